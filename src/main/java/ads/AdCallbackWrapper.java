@@ -1,0 +1,99 @@
+package ads;
+
+import com.jalrolor.mutant_mod.ui.activities.MainActivity;
+
+import o4.k_2;
+
+/**
+ * kind 0 handles interstitial events and any other value handles rewarded events;
+ * InterstitialAdCallback and RewardedAdCallback choose the kind.
+ */
+public final class AdCallbackWrapper extends com.bumptech.glide.e_2 {
+   public final int kind;
+    public final MainActivity activity;
+
+   @Override
+   public final void s() {
+       // Kind 0 clears adapter, runs pendingAction, then loads the next interstitial with no
+       // callback. Other kinds clear rewardedAd, report adShown, then load the next rewarded ad.
+       int kind = this.kind;
+       MainActivity activity = this.activity;
+       switch (kind) {
+           case 0: {
+               activity.adapter = null;
+               m9.a_2 pendingAction = activity.pendingAction;
+               if (pendingAction != null) {
+                   pendingAction.invoke();
+               }
+
+               activity.loadInterstitial(null);
+               return;
+           }
+           default: {
+               activity.rewardedAd = null;
+               m9.b_2 interstitialAd = activity.interstitialAd;
+               if (interstitialAd != null) {
+                   interstitialAd.o(activity.adShown);
+               }
+
+               activity.loadRewardedAd();
+               return;
+           }
+       }
+   }
+
+    @Override
+    public final void t(k_2 error) {
+       // Kind 0 runs afterAdAction before pendingAction and does not reload. Other kinds report
+       // FALSE instead of adShown.
+       int kind = this.kind;
+       MainActivity activity = this.activity;
+       switch (kind) {
+           case 0: {
+               activity.adapter = null;
+               m9.a_2 afterAdAction = activity.afterAdAction;
+               if (afterAdAction != null) {
+                  afterAdAction.invoke();
+               }
+
+               m9.a_2 pendingAction = activity.pendingAction;
+               if (pendingAction != null) {
+                  pendingAction.invoke();
+               }
+               return;
+           }
+           default: {
+               activity.rewardedAd = null;
+               m9.b_2 interstitialAd = activity.interstitialAd;
+               if (interstitialAd != null) {
+                  interstitialAd.o(Boolean.FALSE);
+               }
+               return;
+           }
+       }
+   }
+
+   @Override
+   public final void u() {
+       // Only kind 0 reacts here. It runs afterAdAction but leaves pendingAction to s() or t().
+       switch (this.kind) {
+           case 0: {
+               MainActivity activity = this.activity;
+               activity.adapter = null;
+               m9.a_2 afterAdAction = activity.afterAdAction;
+               if (afterAdAction != null) {
+                   afterAdAction.invoke();
+               }
+               return;
+           }
+           default:
+               return;
+       }
+   }
+
+   public AdCallbackWrapper(MainActivity activity, int kind) {
+      super();
+      this.kind = kind;
+       this.activity = activity;
+   }
+}

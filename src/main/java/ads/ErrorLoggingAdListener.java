@@ -1,0 +1,14 @@
+package ads;
+
+import v3.k_2;
+
+/**
+ * Logs error.c followed by error.b in brackets; it takes no other action.
+ */
+public final class ErrorLoggingAdListener extends v3.b_2 {
+
+   @Override
+   public final void b(k_2 error) {
+      ic.d_2.a.b((String) error.c + " [" + error.b + "]");
+   }
+}

@@ -1,0 +1,169 @@
+package ads;
+
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.DisplayMetrics;
+import android.view.ViewGroup;
+
+import b4.b0_2;
+import b4.c2_2;
+import b4.e0_2;
+import b4.n2_2;
+import b4.o2_2;
+import b4.o_2;
+import b4.y2_2;
+import b4.z2_2;
+
+import app.ui.binding.BaseLinearLayoutBinding;
+
+import callbacks.AdsCallback;
+
+import com.google.android.gms.internal.ads.bi;
+import com.google.android.gms.internal.ads.cl;
+import com.google.android.gms.internal.ads.jg;
+import com.google.android.gms.internal.ads.tr;
+import com.google.android.gms.internal.ads.vt0;
+import com.jalrolor.mutant_mod.R;
+import com.jalrolor.mutant_mod.ui.activities.MainActivity;
+
+import d4.d0_2;
+
+import q2.l_2;
+
+/**
+ * Builds one ad request, adds an adaptive banner, starts a native ad loader, then starts the
+ * rewarded and interstitial loads.
+ */
+public final class MainAdLoader {
+   public final MainActivity activity;
+   public final boolean nonPersonalized;
+   public final m9.a_2 callback;
+
+   public final void loadAds(z3.b_2 status) {
+      a8.c_2 requestBuilder = new a8.c_2(19);
+      // npa=1 asks for non-personalized ads when the flag is off
+      requestBuilder.a(!this.nonPersonalized ? com.bumptech.glide.d_2.a(new d9.e_2("npa", "1")) : new Bundle(0));
+      // Stored on the activity because the banner load and the native load below both read it from
+      // there.
+      this.activity.adRequest = new v3.e_2(requestBuilder);
+      ViewGroup bannerContainer = ((BaseLinearLayoutBinding) this.activity.binding).adsBannerContainer;
+      v3.h_2 banner = new v3.h_2(this.activity);
+      banner.setAdUnitId(this.activity.getString(R.string.ads_banner_id));
+      DisplayMetrics displayMetrics = this.activity.getResources().getDisplayMetrics();
+      // Width in dp, truncated: 1080 px at density 2.75 gives 392.
+      int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
+      v3.f_2 ignoredSize = v3.f_2.i;
+      vt0 ignoredUtil = tr.b;
+      // Falls back to the activity itself when there is no application context.
+      Resources res = (this.activity.getApplicationContext() != null ? this.activity.getApplicationContext() : this.activity).getResources();
+      DisplayMetrics metrics;
+      int deviceHeight;
+      if (res != null && (metrics = res.getDisplayMetrics()) != null
+              && res.getConfiguration() != null) {
+         deviceHeight = Math.round(metrics.heightPixels / metrics.density);
+      } else {
+         // -1 marks unreadable metrics and selects the fixed size v3.f_2.k instead of a computed
+         // one.
+         deviceHeight = -1;
+      }
+
+      v3.f_2 adSize;
+      if (deviceHeight == -1) {
+         adSize = v3.f_2.k;
+      } else {
+         // inline adaptive height: at most 15% of the screen (90 max), at least 50
+         int maxHeight = Math.min(90, Math.round(deviceHeight * 0.15F));
+         int bannerHeight;
+         // Example: 392 dp wide takes the last branch, round(392 / 320 * 50) = 61; on an 800 dp
+         // tall screen maxHeight is min(90, 120) = 90, so the height stays 61.
+         if (adWidth > 655) {
+            bannerHeight = Math.round(adWidth / 728.0F * 90.0F);
+         } else if (adWidth > 632) {
+            bannerHeight = 81;
+         } else if (adWidth > 526) {
+            bannerHeight = Math.round(adWidth / 468.0F * 60.0F);
+         } else if (adWidth > 432) {
+            bannerHeight = 68;
+         } else {
+            bannerHeight = Math.round(adWidth / 320.0F * 50.0F);
+         }
+
+         // The floor of 50 wins over maxHeight: a 300 dp tall screen gives maxHeight 45, yet the
+         // height is still 50.
+         int height = Math.max(Math.min(bannerHeight, maxHeight), 50);
+         adSize = new v3.f_2(adWidth, height);
+      }
+
+      adSize.d = true;
+      banner.setAdSize(adSize);
+      // Starts gone; BannerAdListener shows it only after a successful load.
+      banner.setVisibility(8);
+      banner.setAdListener(new BannerAdListener(banner));
+      banner.a(this.activity.adRequest);
+      // Index 0 puts the banner before any other child of the container.
+      bannerContainer.addView(banner, 0);
+      String adUnit = this.activity.getString(R.string.ads_native_id);
+
+      l_2 optionsBuilder = new l_2(1);
+      optionsBuilder.a = true;
+      l_2 options = new l_2(optionsBuilder);
+      android.support.v4.media.b_2 clientFactory = o_2.f.b;
+      cl adapterCreator = new cl();
+      e0_2 loaderBuilder = (e0_2) new b4.j_2(clientFactory, this.activity, adUnit, adapterCreator).d(this.activity, false);
+
+      // Each builder call has its own try, so one failed remote call is logged and the remaining
+      // setup still runs.
+      try {
+         y2_2 optionsParcel = new y2_2(options);
+         loaderBuilder.B2(new jg(4, false, -1, false, 1, optionsParcel, false, 1, 0, false));
+      } catch (RemoteException e) {
+         d0_2.k("Failed to specify native ad options", e);
+      }
+
+      ActivityResultHandler nativeAdListener = new ActivityResultHandler(this.activity);
+
+      try {
+         loaderBuilder.a3(new bi(1, nativeAdListener));
+      } catch (RemoteException e) {
+         d0_2.k("Failed to add google native ad listener", e);
+      }
+
+      ErrorLoggingAdListener errorLoggingAdListener = new ErrorLoggingAdListener();
+
+      try {
+         loaderBuilder.X2(new z2_2(errorLoggingAdListener));
+      } catch (RemoteException e) {
+         d0_2.k("Failed to set AdListener.", e);
+      }
+
+      v3.d_2 adLoader;
+      try {
+         b0_2 loader = loaderBuilder.c();
+         adLoader = new v3.d_2(this.activity, loader);
+      } catch (RemoteException e) {
+         d0_2.h("Failed to build AdLoader.", e);
+         o2_2 emptyLoader = new o2_2();
+         adLoader = new v3.d_2(this.activity, new n2_2(emptyLoader));
+      }
+
+      c2_2 requestData = this.activity.adRequest.a;
+
+      try {
+         adLoader.b.P1(h6.e_2.X(adLoader.a, requestData), 3);
+      } catch (RemoteException e) {
+         d0_2.h("Failed to load ads.", e);
+      }
+
+      // These loads start even if the banner or native steps failed. Kind 0 runs the callback and
+      // discards its result.
+      this.activity.loadRewardedAd();
+      this.activity.loadInterstitial(new WrappedCallback(this.callback, 0));
+   }
+
+   public MainAdLoader(MainActivity activity, boolean nonPersonalized, AdsCallback callback) {
+      this.activity = activity;
+      this.nonPersonalized = nonPersonalized;
+      this.callback = callback;
+   }
+}

@@ -1,0 +1,36 @@
+package ads;
+
+import com.google.android.gms.internal.ads.xp;
+import com.jalrolor.mutant_mod.ui.activities.MainActivity;
+
+import v3.k_2;
+
+/**
+ * Load failure reports FALSE to interstitialAd at once. On success the ad is stored and an
+ * AdCallbackWrapper of kind 1 is attached to it.
+ */
+public final class RewardedAdCallback extends db.a_2 {
+   public final MainActivity activity;
+
+   @Override
+   public final void r1(k_2 error) {
+      m9.b_2 interstitialAd = this.activity.interstitialAd;
+      if (interstitialAd != null) {
+         interstitialAd.o(Boolean.FALSE);
+      }
+   }
+
+   @Override
+   public final void s1(Object ad) {
+      xp rewarded = (xp) ad;
+      MainActivity activity = this.activity;
+      activity.rewardedAd = rewarded;
+      AdCallbackWrapper contentCallback = new AdCallbackWrapper(activity, 1);
+      rewarded.c.y = contentCallback;
+   }
+
+   public RewardedAdCallback(MainActivity activity) {
+      super();
+      this.activity = activity;
+   }
+}

@@ -1,0 +1,42 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+/** Maps a back stack entry to the entry for the destination the navigator resolves it to. */
+public final class BackStackEntryLambda extends n9.h_2 implements m9.b_2 {
+
+    public final u0_2 navigator;
+
+    public final i0_2 options;
+
+    public BackStackEntryLambda(u0_2 navigator, i0_2 options) {
+        this.navigator = navigator;
+        this.options = options;
+        super(1);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        k_2 backStackEntry = (k_2) obj;
+        c7.c_2.j(backStackEntry, "backStackEntry");
+        a0_2 destination = backStackEntry.z;
+        // The field is already an a0_2, so this only turns a missing destination into null.
+        if (!(destination instanceof a0_2)) {
+            destination = null;
+        }
+        if (destination == null) {
+            return null;
+        }
+        i0_2 options = this.options;
+        u0_2 navigator = this.navigator;
+        Bundle arguments = backStackEntry.A;
+        // A null from the navigator drops the entry.
+        a0_2 target = navigator.c(destination, arguments, options);
+        if (target == null) {
+            return null;
+        }
+        // Reuses the given entry when c7.c_2.e matches target and destination; otherwise builds
+        // one for target with arguments from target.i.
+        return c7.c_2.e(target, destination) ? backStackEntry : navigator.b().b(target, target.i(arguments));
+    }
+}

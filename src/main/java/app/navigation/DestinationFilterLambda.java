@@ -1,0 +1,41 @@
+package app.navigation;
+
+/** Tests whether a destination's id is not yet a key of the captured controller's map. */
+public final class DestinationFilterLambda extends n9.h_2 implements m9.b_2 {
+
+    public final int caseId;
+
+    public final f0_2 backStack;
+
+    public DestinationFilterLambda(f0_2 backStack, int caseId) {
+        this.caseId = caseId;
+        this.backStack = backStack;
+        super(1);
+    }
+
+    public final Boolean accept(a0_2 destination) {
+        int caseId = this.caseId;
+        f0_2 backStack = this.backStack;
+        // Both cases run the same test, so caseId never changes the result.
+        switch (caseId) {
+            case 0:
+                c7.c_2.j(destination, "destination");
+                // With keys 3 and 7 in k, a destination whose F is 7 gives false and one whose F
+                // is 5 gives true.
+                return Boolean.valueOf(!backStack.k.containsKey(destination.F));
+            default:
+                c7.c_2.j(destination, "destination");
+                return Boolean.valueOf(!backStack.k.containsKey(destination.F));
+        }
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        switch (caseId) {
+            case 0:
+                return accept((a0_2) obj);
+            default:
+                return accept((a0_2) obj);
+        }
+    }
+}

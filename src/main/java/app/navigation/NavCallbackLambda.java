@@ -1,0 +1,54 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+/** Single-argument function whose behaviour is chosen by {@link #caseId}. */
+public final class NavCallbackLambda extends n9.h_2 implements m9.b_2 {
+
+    public final int caseId;
+
+    public final Object owner;
+
+    public final Object backStack;
+
+    public final Object entry;
+
+    public final Object navOptions;
+
+    /**
+     * Case 0 reads owner as an n9.o_2, backStack as an f0_2, entry as an a0_2 and navOptions as a
+     * Bundle. The default case reads owner only.
+     */
+    public NavCallbackLambda(Object owner, Object backStack, Object entry, Object navOptions, int caseId) {
+        this.caseId = caseId;
+        this.owner = owner;
+        this.backStack = backStack;
+        this.entry = entry;
+        this.navOptions = navOptions;
+        super(1);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        int caseId = this.caseId;
+        Object owner = this.owner;
+        switch (caseId) {
+            case 0:
+                k_2 backStackEntry = (k_2) obj;
+                c7.c_2.j(backStackEntry, "it");
+                ((n9.o_2) owner).y = true;
+                ((f0_2) this.backStack).a((a0_2) this.entry, (Bundle) this.navOptions, backStackEntry, e9.r_2.y);
+                return d9.l_2.a;
+            default:
+                c7.c_2.j((sb.h_2) obj, "kotlinTypeRefiner");
+                ca.g_2 descriptor = (ca.g_2) owner;
+                // owner was already cast, so this is null only when owner is null. The case always
+                // returns null.
+                ca.g_2 classDescriptor = descriptor instanceof ca.g_2 ? descriptor : null;
+                if (classDescriptor != null) {
+                    hb.c_2.f(classDescriptor);
+                }
+                return null;
+        }
+    }
+}

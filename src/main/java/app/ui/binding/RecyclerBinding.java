@@ -1,0 +1,40 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalrolor.mutant_mod.R;
+
+public final class RecyclerBinding extends BaseRecyclerBinding {
+    public long dirtyFlags = -1L;
+
+    public RecyclerBinding(View root) {
+        // One slot and no id map: the root view itself is the RecyclerView at index 0.
+        super(null, root, (RecyclerView) z0(root, 1, null, null)[0]);
+        // Clears the tag on the root, which is the same view as recycler.
+        recycler.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        markDirty();
+    }
+
+    public final void markDirty() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        A0();
+    }
+
+    @Override public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) return true;
+        }
+        return false;
+    }
+
+    @Override public final void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package ui.base;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.lifecycle.p0_2;
+
+import d9.h_2;
+
+import c7.Intrinsics;
+
+public abstract class BaseDialog extends Dialog {
+    public final BaseActivity baseActivity;
+    public final int windowStyle;
+    public final boolean fullScreen;
+    /**
+     * Built on first access through getBinding.
+     */
+    public final h_2 lazyBinding;
+
+    public BaseDialog(BaseActivity baseActivity, int windowStyle) {
+        // Theme 0 gives the context's default dialog theme; windowStyle is only stored.
+        super(baseActivity, 0);
+        Intrinsics.j(baseActivity, "baseActivity");
+        this.baseActivity = baseActivity;
+        this.windowStyle = windowStyle;
+        // Always false here, so onCreate always takes the 90% branch.
+        this.fullScreen = false;
+        p0_2 initializer = new p0_2(4, this);
+        this.lazyBinding = new h_2(initializer);
+    }
+
+    public final androidx.databinding.e_2 getBinding() {
+        Object value = this.lazyBinding.getValue();
+        Intrinsics.i(value, "<get-binding>(...)");
+        return (androidx.databinding.e_2)value;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(getBinding().w);
+        Window window = getWindow();
+        if (window != null) {
+            // A transparent background lets the layout's own shape show instead of the default
+            // dialog frame.
+            window.setBackgroundDrawable(new ColorDrawable(0));
+            DisplayMetrics displayMetrics = baseActivity.getResources().getDisplayMetrics();
+            // Copies the current attributes so that only width and height change.
+            WindowManager.LayoutParams attributes = new WindowManager.LayoutParams();
+            attributes.copyFrom(window.getAttributes());
+            if (fullScreen) {
+                // -1 is MATCH_PARENT.
+                attributes.width = -1;
+                attributes.height = -1;
+            } else {
+                // 90% of the display, truncated; for example 1080x1920 pixels gives 972x1728.
+                attributes.width = (int)((float)displayMetrics.widthPixels * 0.9F);
+                attributes.height = (int)((float)displayMetrics.heightPixels * 0.9F);
+            }
+            window.setAttributes(attributes);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package util.readonly;
+
+import androidx.lifecycle.p0_2;
+
+import java.util.Iterator;
+
+import b7.IconDrawableHelper;
+
+public final class IterableAdapter implements Iterable, o9.a_2 {
+    public final int kind;
+    public final Object source;
+
+    public IterableAdapter(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    /**
+     * Always selects kind 1, so every iterator() call invokes source again and gets a new
+     * iterator.
+     */
+    public IterableAdapter(p0_2 source) {
+        this.kind = 1;
+        this.source = source;
+    }
+
+    // kind 0: source is an array, 1: a factory of iterators, otherwise a sequence
+    @Override
+    public Iterator iterator() {
+        switch (this.kind) {
+            case 0:
+                return IconDrawableHelper.q0((Object[])this.source);
+            case 1:
+                return (Iterator)(new v_2((Iterator)((m9.a_2) source).invoke()));
+            default:
+                // Any kind other than 0 or 1 casts source to a sequence; a mismatched source fails
+                // with ClassCastException only when iterated.
+                return ((ac.j_2) source).iterator();
+        }
+    }
+}
