@@ -9,9 +9,11 @@ import android.view.WindowManager;
 
 import androidx.lifecycle.p0_2;
 
-import d9.h_2;
+import androidx.databinding.ViewDataBinding;
 
-import c7.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseDialog extends Dialog {
     public final BaseActivity baseActivity;
@@ -20,30 +22,30 @@ public abstract class BaseDialog extends Dialog {
     /**
      * Built on first access through getBinding.
      */
-    public final h_2 lazyBinding;
+    public final Lazy lazyBinding;
 
     public BaseDialog(BaseActivity baseActivity, int windowStyle) {
         // Theme 0 gives the context's default dialog theme; windowStyle is only stored.
         super(baseActivity, 0);
-        Intrinsics.j(baseActivity, "baseActivity");
+        Intrinsics.checkNotNullParameter(baseActivity, "baseActivity");
         this.baseActivity = baseActivity;
         this.windowStyle = windowStyle;
         // Always false here, so onCreate always takes the 90% branch.
         this.fullScreen = false;
         p0_2 initializer = new p0_2(4, this);
-        this.lazyBinding = new h_2(initializer);
+        this.lazyBinding = LazyKt.lazy(initializer);
     }
 
-    public final androidx.databinding.e_2 getBinding() {
+    public final ViewDataBinding getBinding() {
         Object value = this.lazyBinding.getValue();
-        Intrinsics.i(value, "<get-binding>(...)");
-        return (androidx.databinding.e_2)value;
+        Intrinsics.checkNotNullExpressionValue(value, "<get-binding>(...)");
+        return (ViewDataBinding)value;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(getBinding().w);
+        setContentView(getBinding().getRoot());
         Window window = getWindow();
         if (window != null) {
             // A transparent background lets the layout's own shape show instead of the default

@@ -5,45 +5,45 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.fragment.app.u_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.p0_2;
 
-import d9.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import c7.Intrinsics;
-
-public abstract class BaseFragment extends u_2 {
+public abstract class BaseFragment extends Fragment {
     public final int layoutId;
-    public androidx.databinding.e_2 binding;
+    public ViewDataBinding binding;
     /**
      * Resolved on the first getBaseActivity call.
      */
-    public final h_2 lazyActivity;
+    public final Lazy lazyActivity;
 
     public BaseFragment(int layoutId) {
         this.layoutId = layoutId;
         p0_2 initialsation = new p0_2(5, this);
-        this.lazyActivity = new h_2(initialsation);
+        this.lazyActivity = LazyKt.lazy(initialsation);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.j(inflater, "inflater");
-        DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.b_2.a;
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated with attachToRoot false; the fragment manager attaches the returned view to the
         // container.
-        androidx.databinding.e_2 binding = androidx.databinding.b_2.a(inflater.inflate(this.layoutId, container, false), this.layoutId);
-        Intrinsics.i(binding, "inflate(inflater, layoutId, container, false)");
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, this.layoutId, container, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater, layoutId, container, false)");
         this.binding = binding;
         // Runs after binding is assigned, so overrides can call getBinding.
         setupViews();
-        return getBinding().w;
+        return getBinding().getRoot();
     }
 
     @Override
-    public final void D(View view) {
-        Intrinsics.j(view, "view");
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
     }
 
     public final BaseActivity getBaseActivity() {
@@ -59,12 +59,12 @@ public abstract class BaseFragment extends u_2 {
     /**
      * Valid only after onCreateView has assigned binding; earlier access fails.
      */
-    public final androidx.databinding.e_2 getBinding() {
-        androidx.databinding.e_2 binding = this.binding;
+    public final ViewDataBinding getBinding() {
+        ViewDataBinding binding = this.binding;
         if (binding != null) {
             return binding;
         } else {
-            Intrinsics.T("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

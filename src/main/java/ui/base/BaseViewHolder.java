@@ -1,14 +1,15 @@
 package ui.base;
 
-import i1.r1_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class BaseViewHolder extends r1_2 {
+public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
     public static final int DEFAULT_FLAG = 0;
-    public final androidx.databinding.e_2 binding;
+    public final ViewDataBinding binding;
 
-    public BaseViewHolder(androidx.databinding.e_2 binding) {
+    public BaseViewHolder(ViewDataBinding binding) {
         // The binding's view passed up becomes the holder's item view.
-        super(binding.w);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-public abstract class AbstractConsentBinding extends e_2 {
+public abstract class AbstractConsentBinding extends ViewDataBinding {
     public final MaterialButton acceptButton;
     public final MaterialButton anotherActionButton;
     public final Group consentGroup;

@@ -1,10 +1,15 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractNativeAdBinding extends e_2 {
+import com.jalrolor.mutant_mod.R;
+
+public abstract class AbstractNativeAdBinding extends ViewDataBinding {
     public final BaseNativeAdBinding adContent;
     public static final int NO_FLAGS = 0;
 
@@ -12,5 +17,9 @@ public abstract class AbstractNativeAdBinding extends e_2 {
         // 1 here, against 0 in bindings that hold no nested binding like adContent.
         super(obj, view, 1);
         this.adContent = baseNativeAdBinding;
+    }
+
+    public static AbstractNativeAdBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.item_native_ad, root, attachToRoot);
     }
 }

@@ -12,15 +12,14 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.jalrolor.mutant_mod.R;
 
-import support.BindingInfo;
 
 public final class AdCardBinding extends BaseAdCardBinding {
-    public static final BindingInfo INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
     public long dirtyFlags = -1L;
 
     static {
-        INCLUDES = new BindingInfo(7);
+        INCLUDES = new IncludedLayouts(7);
         // The small native ad layout is included inside the card (binding 1) at index 2.
         ((String[][]) INCLUDES.layouts)[1] = new String[]{"view_native_ad_small"};
         ((int[][]) INCLUDES.indexes)[1] = new int[]{2};
@@ -35,7 +34,7 @@ public final class AdCardBinding extends BaseAdCardBinding {
     }
 
     public AdCardBinding(View root) {
-        this(root, z0(root, 7, INCLUDES, VIEW_IDS));
+        this(root, mapBindings(null, root, 7, INCLUDES, VIEW_IDS));
     }
 
     private AdCardBinding(View root, Object[] bindings) {
@@ -50,14 +49,14 @@ public final class AdCardBinding extends BaseAdCardBinding {
         ViewDataBinding adBinding = this.includedAd;
         // Skipped when nothing was mapped at index 2.
         if (adBinding != null) {
-            adBinding.B = this;
+            setContainedBinding(adBinding);
         }
         this.cardView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        markDirty();
+        invalidateAll();
     }
 
-    public final void markDirty() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 2L rather than the 1L used elsewhere; any nonzero value reads as pending.
             dirtyFlags = 2L;
@@ -68,8 +67,8 @@ public final class AdCardBinding extends BaseAdCardBinding {
         synchronized (adBinding) {
             adBinding.dirtyFlags = 1L;
         }
-        adBinding.A0();
-        A0();
+        adBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override 
@@ -78,7 +77,7 @@ public final class AdCardBinding extends BaseAdCardBinding {
             dirtyFlags = 0L;
         }
         // The nested binding is handled after this one's flags are cleared.
-        this.includedAd.v0();
+        this.includedAd.executePendingBindings();
     }
 
     @Override 
@@ -91,6 +90,16 @@ public final class AdCardBinding extends BaseAdCardBinding {
         if (this.includedAd.hasPendingBindings()) {
             return true;
         }
+        return false;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
  * Base binding exposing one linear layout, set once in the constructor.
  */
 public abstract class BaseLinearLayoutBinding extends ViewDataBinding {
-    public final LinearLayoutCompat layout;
+    public final LinearLayoutCompat adsBannerContainer;
     public BaseLinearLayoutBinding(Object _bindingComponent, View _root, LinearLayoutCompat layout) {
         super(_bindingComponent, _root, 0);
-        this.layout = layout;
+        this.adsBannerContainer = layout;
     }
 }

@@ -28,7 +28,7 @@ public final class CardPagerBinding extends BasePagerBinding {
 
     public CardPagerBinding(View root) {
         // Six slots: the root at 0 plus the five mapped ids.
-        this(root, z0(root, 6, null, VIEW_IDS));
+        this(root, mapBindings(null, root, 6, null, VIEW_IDS));
     }
 
     private CardPagerBinding(View root, Object[] bindings) {
@@ -41,14 +41,14 @@ public final class CardPagerBinding extends BasePagerBinding {
         MaterialCardView cardRoot = (MaterialCardView) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        markDirty();
+        invalidateAll();
     }
 
-    public final void markDirty() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        A0();
+        requestRebind();
     }
 
     @Override public final boolean hasPendingBindings() {
@@ -62,5 +62,15 @@ public final class CardPagerBinding extends BasePagerBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

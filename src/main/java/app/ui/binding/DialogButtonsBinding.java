@@ -23,7 +23,7 @@ public final class DialogButtonsBinding extends BaseDialogButtonsBinding {
 
     public DialogButtonsBinding(View root) {
         // Five slots: the root at 0 plus four mapped ids.
-        this(root, z0(root, 5, null, VIEW_IDS));
+        this(root, mapBindings(null, root, 5, null, VIEW_IDS));
     }
 
     private DialogButtonsBinding(View root, Object[] bindings) {
@@ -37,14 +37,14 @@ public final class DialogButtonsBinding extends BaseDialogButtonsBinding {
         MaterialCardView cardRoot = (MaterialCardView) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        markDirty();
+        invalidateAll();
     }
 
-    public final void markDirty() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        A0();
+        requestRebind();
     }
 
     @Override public final boolean hasPendingBindings() {
@@ -58,5 +58,15 @@ public final class DialogButtonsBinding extends BaseDialogButtonsBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

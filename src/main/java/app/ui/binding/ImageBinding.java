@@ -19,7 +19,7 @@ public final class ImageBinding extends BaseImageBinding {
 
     public ImageBinding(View root) {
         // The count 2 covers the root at index 0 and the image at index 1.
-        this(root, z0(root, 2, null, VIEW_IDS));
+        this(root, mapBindings(null, root, 2, null, VIEW_IDS));
     }
 
     // Views are mapped once and handed to the base binding.
@@ -28,16 +28,16 @@ public final class ImageBinding extends BaseImageBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Lets DataBindingUtil.getBinding find this binding from the root view.
         root.setTag(R.id.dataBinding, this);
-        markDirty();
+        invalidateAll();
     }
 
-    public final void markDirty() {
+    public final void invalidateAll() {
         // The flag is written under the same lock the other two methods take, so another thread
         // sees the whole 64-bit value.
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        A0();
+        requestRebind();
     }
 
     @Override public final boolean hasPendingBindings() {
@@ -52,5 +52,15 @@ public final class ImageBinding extends BaseImageBinding {
             // Only resets the flag; no view is updated.
             dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

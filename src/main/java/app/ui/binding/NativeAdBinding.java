@@ -30,7 +30,7 @@ public final class NativeAdBinding extends BaseNativeAdBinding {
 
     public NativeAdBinding(View root) {
         // Ten slots: the root at 0 and indices 1 to 9.
-        this(root, z0(root, 10, null, VIEW_IDS));
+        this(root, mapBindings(null, root, 10, null, VIEW_IDS));
     }
 
     private NativeAdBinding(View root, Object[] bindings) {
@@ -54,7 +54,15 @@ public final class NativeAdBinding extends BaseNativeAdBinding {
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        A0();
+        requestRebind();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
     }
 
     @Override public final boolean hasPendingBindings() {
@@ -68,5 +76,15 @@ public final class NativeAdBinding extends BaseNativeAdBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

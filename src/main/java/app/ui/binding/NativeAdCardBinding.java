@@ -2,21 +2,20 @@ package app.ui.binding;
 
 import android.view.View;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.jalrolor.mutant_mod.R;
 
-import layouts.BindingInfo;
 
 public final class NativeAdCardBinding extends AbstractNativeAdBinding {
-    public static final BindingInfo bindingInfo;
+    public static final IncludedLayouts bindingInfo;
 
     public long mDirtyFlags;
 
     static {
         // Include data for a two-slot array: the view_native_ad_small layout fills index 1.
-        BindingInfo bindingInfo2 = new BindingInfo(2);
+        IncludedLayouts bindingInfo2 = new IncludedLayouts(2);
         bindingInfo = bindingInfo2;
         String[] layoutNames = {"view_native_ad_small"};
         int[] indexes = {1};
@@ -28,23 +27,23 @@ public final class NativeAdCardBinding extends AbstractNativeAdBinding {
 
     public NativeAdCardBinding(View view) {
         // Include info takes the place of an id map; slot 1 receives the nested binding.
-        this(view, e_2.z0(view, 2, bindingInfo, null));
+        this(view, mapBindings(null, view, 2, bindingInfo, null));
     }
 
     private NativeAdCardBinding(View view, Object[] bindings) {
         super(null, view, (BaseNativeAdBinding) bindings[1]);
         this.mDirtyFlags = -1L;
         ((MaterialCardView) bindings[0]).setTag(null);
-        e_2 included = this.adContent;
+        ViewDataBinding included = this.adContent;
         // B on the nested binding is set to this only when slot 1 produced one.
         if (included != null) {
-            included.B = this;
+            setContainedBinding(included);
         }
         view.setTag(R.id.dataBinding, this);
-        markDirty();
+        invalidateAll();
     }
 
-    public final void markDirty() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This binding uses flag 2, not the 1 of the simpler bindings.
             this.mDirtyFlags = 2L;
@@ -53,29 +52,39 @@ public final class NativeAdCardBinding extends AbstractNativeAdBinding {
         // and refreshed before this one.
         NativeAdBinding adBinding = (NativeAdBinding) this.adContent;
         synchronized (adBinding) {
-            adBinding.mDirtyFlags = 1L;
+            adBinding.dirtyFlags = 1L;
         }
-        adBinding.A0();
-        A0();
+        adBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
         // Clearing this binding also passes on to the nested binding.
-        this.adContent.v0();
+        this.adContent.executePendingBindings();
     }
 
     @Override
-    public final boolean x0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
         // Dirty if either this or the nested binding is; the nested check runs outside this lock.
-        return this.adContent.x0();
+        return this.adContent.hasPendingBindings();
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

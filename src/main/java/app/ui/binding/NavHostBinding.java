@@ -21,7 +21,7 @@ public final class NavHostBinding extends BaseLinearLayoutBinding {
 
     public NavHostBinding(View root) {
         // Three slots: the root at 0 plus the two mapped ids.
-        this(root, z0(root, 3, null, VIEW_IDS));
+        this(root, mapBindings(null, root, 3, null, VIEW_IDS));
     }
 
     private NavHostBinding(View root, Object[] bindings) {
@@ -29,14 +29,14 @@ public final class NavHostBinding extends BaseLinearLayoutBinding {
         FragmentContainerView navHostFragment = ((FragmentContainerView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        markDirty();
+        invalidateAll();
     }
 
-    public final void markDirty() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        A0();
+        requestRebind();
     }
 
     @Override public final boolean hasPendingBindings() {
@@ -50,5 +50,15 @@ public final class NavHostBinding extends BaseLinearLayoutBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

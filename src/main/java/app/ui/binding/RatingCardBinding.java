@@ -28,7 +28,7 @@ public final class RatingCardBinding extends BaseRatingBinding {
 
     public RatingCardBinding(View root) {
         // Seven slots: the root at 0 and the six mapped ids at 1 to 6.
-        this(root, z0(root, 7, null, VIEW_IDS));
+        this(root, mapBindings(null, root, 7, null, VIEW_IDS));
     }
 
     private RatingCardBinding(View root, Object[] bindings) {
@@ -44,14 +44,14 @@ public final class RatingCardBinding extends BaseRatingBinding {
         LinearLayoutCompat mainContainer = (LinearLayoutCompat) bindings[2];
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        markDirty();
+        invalidateAll();
     }
 
-    public final void markDirty() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        A0();
+        requestRebind();
     }
 
     @Override public final boolean hasPendingBindings() {
@@ -65,5 +65,15 @@ public final class RatingCardBinding extends BaseRatingBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

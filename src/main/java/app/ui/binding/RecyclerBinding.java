@@ -11,18 +11,18 @@ public final class RecyclerBinding extends BaseRecyclerBinding {
 
     public RecyclerBinding(View root) {
         // One slot and no id map: the root view itself is the RecyclerView at index 0.
-        super(null, root, (RecyclerView) z0(root, 1, null, null)[0]);
+        super(null, root, (RecyclerView) mapBindings(null, root, 1, null, null)[0]);
         // Clears the tag on the root, which is the same view as recycler.
         recycler.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        markDirty();
+        invalidateAll();
     }
 
-    public final void markDirty() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        A0();
+        requestRebind();
     }
 
     @Override public final boolean hasPendingBindings() {
@@ -36,5 +36,15 @@ public final class RecyclerBinding extends BaseRecyclerBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.ScrollView;
 
-import androidx.databinding.e_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.jalrolor.mutant_mod.R;
 
@@ -13,7 +13,7 @@ public final class ScrollBinding extends AbstractScrollBinding {
     public ScrollBinding(View view) {
         // Requests a one-entry bindings array with no id map; only index 0, the root ScrollView,
         // is read below.
-        this(view, e_2.z0(view, 1, null, null));
+        this(view, mapBindings(null, view, 1, null, null));
     }
 
     private ScrollBinding(View view, Object[] bindings) {
@@ -23,27 +23,37 @@ public final class ScrollBinding extends AbstractScrollBinding {
         ((ScrollView) bindings[0]).setTag(null);
         // Storing the binding under R.id.dataBinding lets it be found from its root view.
         view.setTag(R.id.dataBinding, this);
-        markDirty();
+        invalidateAll();
     }
 
-    public final void markDirty() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        A0();
+        requestRebind();
     }
 
     @Override
-    public final void u0() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean x0() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -28,7 +28,7 @@ public final class SettingsBinding extends BaseSettingsBinding {
 
     public SettingsBinding(View root) {
         // Nine slots: the root at 0 plus the eight mapped ids.
-        this(root, z0(root, 9, null, VIEW_IDS));
+        this(root, mapBindings(null, root, 9, null, VIEW_IDS));
     }
 
     private SettingsBinding(View root, Object[] bindings) {
@@ -46,14 +46,14 @@ public final class SettingsBinding extends BaseSettingsBinding {
         AppCompatImageView titleImage = (AppCompatImageView) bindings[3];
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        markDirty();
+        invalidateAll();
     }
 
-    public final void markDirty() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        A0();
+        requestRebind();
     }
 
     @Override
@@ -69,5 +69,15 @@ public final class SettingsBinding extends BaseSettingsBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }
