@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.tw;
 import com.jalrolor.mutant_mod.R;
 import com.jalrolor.mutant_mod.ui.activities.MainActivity;
 
-import j6.l_2;
+import com.google.android.material.snackbar.Snackbar;
 
 import v3.n_2;
 
@@ -15,17 +15,17 @@ import v3.n_2;
  * One object serves as the permission-result callback, the reward listener and the native-ad
  * listener for the activity.
  */
-public final class ActivityResultHandler implements androidx.activity.result.b_2, n_2, i4.c_2 {
+public final class ActivityResultHandler implements androidx.activity.result.ActivityResultCallback<Boolean>, n_2, i4.c_2 {
     public final MainActivity activity;
 
     @Override
-    public final void c(Object result) {
+    public final void onActivityResult(Boolean result) {
         // A null result would throw when unboxed.
         Boolean isGranted = (Boolean) result;
 
         if (!isGranted) {
             // ask the user to grant the notification permission
-            l_2.f(((BaseLinearLayoutBinding) this.activity.binding).rootLayout, R.string.grant_notifications_permission, 0).h();
+            Snackbar.make(((BaseLinearLayoutBinding) this.activity.binding).getRoot(), R.string.grant_notifications_permission, 0).show();
         }
     }
 
@@ -36,7 +36,7 @@ public final class ActivityResultHandler implements androidx.activity.result.b_2
         // adShown is set before fallbackAction runs; AdCallbackWrapper later passes adShown to
         // interstitialAd.
         activity.adShown = true;
-        m9.a_2 fallbackAction = activity.fallbackAction;
+        kotlin.jvm.functions.Function0 fallbackAction = activity.fallbackAction;
         if (fallbackAction != null) {
             fallbackAction.invoke();
         }

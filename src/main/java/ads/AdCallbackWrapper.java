@@ -14,26 +14,27 @@ public final class AdCallbackWrapper extends com.bumptech.glide.e_2 {
 
    @Override
    public final void s() {
-       // Kind 0 clears adapter, runs pendingAction, then loads the next interstitial with no
-       // callback. Other kinds clear rewardedAd, report adShown, then load the next rewarded ad.
+       // Kind 0 clears adapter, runs pendingAction, drops the done afterAdAction (a later failed load
+       // must not run it again), then loads the next interstitial with no callback. Other kinds clear rewardedAd, report adShown, then load the next rewarded ad.
        int kind = this.kind;
        MainActivity activity = this.activity;
        switch (kind) {
            case 0: {
                activity.adapter = null;
-               m9.a_2 pendingAction = activity.pendingAction;
+               kotlin.jvm.functions.Function0 pendingAction = activity.pendingAction;
                if (pendingAction != null) {
                    pendingAction.invoke();
                }
 
+               activity.afterAdAction = null;
                activity.loadInterstitial(null);
                return;
            }
            default: {
                activity.rewardedAd = null;
-               m9.b_2 interstitialAd = activity.interstitialAd;
+               kotlin.jvm.functions.Function1 interstitialAd = activity.interstitialAd;
                if (interstitialAd != null) {
-                   interstitialAd.o(activity.adShown);
+                   interstitialAd.invoke(activity.adShown);
                }
 
                activity.loadRewardedAd();
@@ -51,12 +52,12 @@ public final class AdCallbackWrapper extends com.bumptech.glide.e_2 {
        switch (kind) {
            case 0: {
                activity.adapter = null;
-               m9.a_2 afterAdAction = activity.afterAdAction;
+               kotlin.jvm.functions.Function0 afterAdAction = activity.afterAdAction;
                if (afterAdAction != null) {
                   afterAdAction.invoke();
                }
 
-               m9.a_2 pendingAction = activity.pendingAction;
+               kotlin.jvm.functions.Function0 pendingAction = activity.pendingAction;
                if (pendingAction != null) {
                   pendingAction.invoke();
                }
@@ -64,9 +65,9 @@ public final class AdCallbackWrapper extends com.bumptech.glide.e_2 {
            }
            default: {
                activity.rewardedAd = null;
-               m9.b_2 interstitialAd = activity.interstitialAd;
+               kotlin.jvm.functions.Function1 interstitialAd = activity.interstitialAd;
                if (interstitialAd != null) {
-                  interstitialAd.o(Boolean.FALSE);
+                  interstitialAd.invoke(Boolean.FALSE);
                }
                return;
            }
@@ -80,7 +81,7 @@ public final class AdCallbackWrapper extends com.bumptech.glide.e_2 {
            case 0: {
                MainActivity activity = this.activity;
                activity.adapter = null;
-               m9.a_2 afterAdAction = activity.afterAdAction;
+               kotlin.jvm.functions.Function0 afterAdAction = activity.afterAdAction;
                if (afterAdAction != null) {
                    afterAdAction.invoke();
                }

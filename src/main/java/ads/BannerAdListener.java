@@ -10,7 +10,7 @@ public final class BannerAdListener extends v3.b_2 {
 
    @Override
    public final void b(k_2 error) {
-      ic.d_2.a.b("Banner loading error! [" + (String) error.c + "]");
+      timber.log.Timber.e("Banner loading error! [" + (String) error.c + "]");
       banner.setVisibility(8);
    }
 

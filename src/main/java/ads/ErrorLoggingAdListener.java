@@ -9,6 +9,6 @@ public final class ErrorLoggingAdListener extends v3.b_2 {
 
    @Override
    public final void b(k_2 error) {
-      ic.d_2.a.b((String) error.c + " [" + error.b + "]");
+      timber.log.Timber.e((String) error.c + " [" + error.b + "]");
    }
 }

@@ -17,21 +17,21 @@ import v3.k_2;
  */
 public final class InterstitialAdCallback extends db.a_2 {
    public final MainActivity activity;
-   public final m9.a_2 callback;
+   public final kotlin.jvm.functions.Function0 callback;
 
    @Override
    public final void r1(k_2 error) {
-      m9.a_2 callback = this.callback;
+      kotlin.jvm.functions.Function0 callback = this.callback;
       if (callback != null) {
          callback.invoke();
       }
 
-      m9.a_2 afterAdAction = this.activity.afterAdAction;
+      kotlin.jvm.functions.Function0 afterAdAction = this.activity.afterAdAction;
       if (afterAdAction != null) {
          afterAdAction.invoke();
       }
 
-      m9.a_2 pendingAction = this.activity.pendingAction;
+      kotlin.jvm.functions.Function0 pendingAction = this.activity.pendingAction;
       if (pendingAction != null) {
          pendingAction.invoke();
       }
@@ -57,14 +57,14 @@ public final class InterstitialAdCallback extends db.a_2 {
          d0_2.l("#007 Could not call remote method.", e);
       }
 
-      m9.a_2 callback = this.callback;
+      kotlin.jvm.functions.Function0 callback = this.callback;
       if (callback != null) {
          callback.invoke();
       }
 
    }
 
-   public InterstitialAdCallback(MainActivity activity, m9.a_2 callback) {
+   public InterstitialAdCallback(MainActivity activity, kotlin.jvm.functions.Function0 callback) {
       super();
       this.activity = activity;
       this.callback = callback;

@@ -2,31 +2,35 @@ package ads;
 
 import android.content.res.Resources;
 
-import cc.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.google.android.gms.internal.measurement.n3_2;
 import com.jalrolor.mutant_mod.ui.activities.MainActivity;
 
-import d9.l_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
+
+import timber.log.Timber;
 
 import model.LanguageModel;
 
 /**
  * Coroutine body that queues one LanguageModel for each of the first four entries of n3_2.b.
  */
-public final class LanguageModelLoader extends i9.f_2 implements m9.c_2 {
+public final class LanguageModelLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final MainActivity activity;
 
    @Override
-   public final Object l(Object scope, Object continuation) {
-      LanguageModelLoader loader = (LanguageModelLoader) this.a((t_2) scope, (g9.e_2) continuation);
-      l_2 unit = l_2.a;
-      loader.d(unit);
+   public final Object invoke(Object scope, Object continuation) {
+      LanguageModelLoader loader = (LanguageModelLoader) this.create((CoroutineScope) scope, (Continuation) continuation);
+      Unit unit = Unit.INSTANCE;
+      loader.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Object d(Object result) {
+   public final Object invokeSuspend(Object result) {
       String[] languages = n3_2.b;
       MainActivity activity = this.activity;
 
@@ -40,27 +44,27 @@ public final class LanguageModelLoader extends i9.f_2 implements m9.c_2 {
             Resources resources = activity.getResources();
             // getIdentifier returns 0 when no drawable matches, and the model is still queued with
             // that id.
-            int iconId = resources.getIdentifier(h6.e_2.K(language, "_", true), "drawable", activity.getPackageName());
-            String name = h6.e_2.K(language, "_", true);
+            int iconId = resources.getIdentifier(StringsKt.replace(language, "-", "_", true), "drawable", activity.getPackageName());
+            String name = StringsKt.replace(language, "-", "_", true);
             String contentPath = "content/" + name + ".json";
             LanguageModel model = new LanguageModel(iconId, name, contentPath);
-            ic.d_2.a.a("Language model: " + model);
+            Timber.d("Language model: " + model);
             activity.queue.add(model);
          } catch (Exception e) {
-            ic.d_2.a.b("Language error!", e);
+            Timber.e("Language error!", e);
          }
       }
 
-      return l_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
-   public final g9.e_2 a(Object scope, g9.e_2 continuation) {
+   public final Continuation create(Object scope, Continuation continuation) {
       return new LanguageModelLoader(this.activity, continuation);
    }
 
-   public LanguageModelLoader(MainActivity activity, g9.e_2 continuation) {
-      super(continuation);
+   public LanguageModelLoader(MainActivity activity, Continuation continuation) {
+      super(2, continuation);
       this.activity = activity;
    }
 }

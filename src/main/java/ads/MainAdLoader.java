@@ -38,12 +38,12 @@ import q2.l_2;
 public final class MainAdLoader {
    public final MainActivity activity;
    public final boolean nonPersonalized;
-   public final m9.a_2 callback;
+   public final kotlin.jvm.functions.Function0 callback;
 
    public final void loadAds(z3.b_2 status) {
       a8.c_2 requestBuilder = new a8.c_2(19);
       // npa=1 asks for non-personalized ads when the flag is off
-      requestBuilder.a(!this.nonPersonalized ? com.bumptech.glide.d_2.a(new d9.e_2("npa", "1")) : new Bundle(0));
+      requestBuilder.a(!this.nonPersonalized ? androidx.core.os.BundleKt.bundleOf(new kotlin.Pair("npa", "1")) : new Bundle(0));
       // Stored on the activity because the banner load and the native load below both read it from
       // there.
       this.activity.adRequest = new v3.e_2(requestBuilder);
@@ -150,7 +150,7 @@ public final class MainAdLoader {
       c2_2 requestData = this.activity.adRequest.a;
 
       try {
-         adLoader.b.P1(h6.e_2.X(adLoader.a, requestData), 3);
+         adLoader.b.P1(requestData, 3);
       } catch (RemoteException e) {
          d0_2.h("Failed to load ads.", e);
       }

@@ -14,9 +14,9 @@ public final class RewardedAdCallback extends db.a_2 {
 
    @Override
    public final void r1(k_2 error) {
-      m9.b_2 interstitialAd = this.activity.interstitialAd;
+      kotlin.jvm.functions.Function1 interstitialAd = this.activity.interstitialAd;
       if (interstitialAd != null) {
-         interstitialAd.o(Boolean.FALSE);
+         interstitialAd.invoke(Boolean.FALSE);
       }
    }
 

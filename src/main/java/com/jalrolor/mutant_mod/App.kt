@@ -7,9 +7,7 @@ import com.onesignal.OneSignal
 
 import crash.CrashHandler
 
-import log.DebugLogTree
-import log.LogTree
-import log.Logs
+import timber.log.Timber
 
 import services.AppServices
 
@@ -30,19 +28,13 @@ class App : LocalizationApplication() {
         initOneSignal()
     }
 
-    // Adds the debug tree to the shared tree list and refreshes the cached array.
+    // Adds the debug tree to Timber's tree list.
     private fun plantTree() {
-        val root: LogTree = Logs.root
-        val tree = DebugLogTree()
+        val root: Timber.Tree = Timber.Forest
+        val tree = Timber.DebugTree()
         // Planting the root into its own list would make it dispatch to itself.
         require(tree !== root) { "Cannot plant Timber into itself." }
-        val trees = Logs.trees
-        synchronized(trees) {
-            trees.add(tree)
-            // The array is rebuilt inside the same lock so readers of treeArray see a snapshot
-            // matching the list.
-            Logs.treeArray = trees.toTypedArray()
-        }
+        Timber.plant(tree)
     }
 
     private fun plantExceptionHandler() {

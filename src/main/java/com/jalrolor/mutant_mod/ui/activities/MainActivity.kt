@@ -3,45 +3,48 @@ package com.jalrolor.mutant_mod.ui.activities
 import android.os.Build
 import android.os.Bundle
 
-import adrequest.AdRequestData
+import ads.ActivityResultHandler
 
 import ui.base.BaseActivity
 
-import com.bumptech.glide.CoroutineLaunch
-import com.bumptech.glide.LifecycleScopes
-import com.google.android.gms.internal.ads.RewardedAdImpl
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import com.google.android.gms.internal.ads.xp
 import com.jalrolor.mutant_mod.R
 
-import compat.ContextChecks
+import androidx.core.content.ContextCompat
 
-import contracts.ResultContract
+import androidx.activity.result.contract.ActivityResultContracts
 
-import coroutines.DispatcherSet
+import kotlinx.coroutines.Dispatchers
 
-import interstitial.InterstitialAdUnit
+import java.util.Locale
 
-import mainscreen.InterstitialLoadCallback
-import mainscreen.MainDestinationListener
-import mainscreen.NotificationPermissionCallback
-import mainscreen.RewardedLoadCallback
+import ads.InterstitialAdCallback
+import ads.BannerVisibilityListener
+import ads.RewardedAdCallback
+import model.LanguageModel
 import mainscreen.StartupWork
 
-import nativead.NativeAdItem
+import com.google.android.gms.ads.nativead.NativeAd
 
-import navigation.NavigationController
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
 
 class MainActivity : BaseActivity() {
     companion object {
         const val INITIAL_VALUE = 0
     }
 
-    var rewardedAd: RewardedAdImpl? = null
-    var interstitialAd: ((Any?) -> Unit)? = null
-    var adapter: InterstitialAdUnit? = null
-    val nativeAds = ArrayList<NativeAdItem>()
+    @JvmField var rewardedAd: xp? = null
+    @JvmField var interstitialAd: ((Any?) -> Unit)? = null
+    @JvmField var adapter: e4.a_2? = null
+    @JvmField val nativeAds = ArrayList<NativeAd>()
     var nativeIndex = 0
-    lateinit var adRequest: AdRequestData
-    val navController: NavigationController by lazy { NavigationController.from(this) }
+    lateinit var adRequest: v3.e_2
+    val navController: NavController by lazy {
+        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -51,34 +54,29 @@ class MainActivity : BaseActivity() {
             R.id.nav_details
         )
         val controller = navController
-        val listener = MainDestinationListener(this, topLevelIds)
-        controller.destinationListeners.add(listener)
-        // Report the current destination right away if one is already on the back stack.
-        val backQueue = controller.backQueue
-        if (!backQueue.isEmpty()) {
-            listener.onDestinationChanged(controller, backQueue.last().destination)
-        }
+        val listener = BannerVisibilityListener(this, topLevelIds)
+        // Reports the current destination right away if one is already on the back stack.
+        controller.addOnDestinationChangedListener(listener)
         // The notification permission is requested at runtime only from API 33; any result other
         // than 0 is treated as not granted.
         if (Build.VERSION.SDK_INT >= 33 &&
-            ContextChecks.checkPermission(this, "android.permission.POST_NOTIFICATIONS") != 0
+            ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0
         ) {
             // Result launchers must be registered before the activity is started, which is why
             // this happens in onCreate.
             val launcher = registerForActivityResult(
-                ResultContract(0),
-                NotificationPermissionCallback(this)
+                ActivityResultContracts.RequestPermission(),
+                ActivityResultHandler(this)
             )
             launcher.launch("android.permission.POST_NOTIFICATIONS")
         }
-        CoroutineLaunch.launch(
-            LifecycleScopes.scopeOf(this),
-            DispatcherSet.background,
-            StartupWork(this, null)
+        lifecycleScope.launch(
+            Dispatchers.IO,
+            block = StartupWork(this)
         )
     }
 
-    fun nextNativeAd(): NativeAdItem {
+    fun nextNativeAd(): NativeAd {
         // Precondition: nativeAds must not be empty, or the modulo below divides by zero. With 3
         // ads and nativeIndex 3, the index resets to 0, item 0 is returned and nativeIndex becomes
         // 1.
@@ -88,34 +86,62 @@ class MainActivity : BaseActivity() {
         return nativeAds[nativeIndex++ % nativeAds.size]
     }
 
-    fun loadInterstitial(onClose: () -> Unit) {
+    fun loadInterstitial(onClose: (() -> Unit)?) {
         val unit = getString(R.string.ads_inter_id)
-        InterstitialAdUnit.load(this, unit, adRequest, InterstitialLoadCallback(this, onClose))
+        e4.a_2.load(this, unit, adRequest, InterstitialAdCallback(this, onClose))
     }
 
     fun loadRewardedAd() {
         val unit = getString(R.string.ads_reward_id)
-        RewardedAdImpl.load(this, unit, adRequest, RewardedLoadCallback(this))
+        xp.load(this, unit, adRequest, RewardedAdCallback(this))
     }
 
-    var after: (() -> Unit)? = null
-    var next: (() -> Unit)? = null
-    var fail: (() -> Unit)? = null
-    var shown = false
+    @JvmField var afterAdAction: (() -> Unit)? = null
+    @JvmField var pendingAction: (() -> Unit)? = null
+    @JvmField var fallbackAction: (() -> Unit)? = null
+    @JvmField var adShown = false
 
     fun showInterstitial(onClose: () -> Unit) {
-        next = null
-        after = onClose
+        pendingAction = null
+        afterAdAction = onClose
         val result = adapter
         // With no ad loaded, onClose runs at once so the caller's flow is not left waiting for a
         // close.
         if (result == null) {
             onClose()
-            next?.invoke()
+            pendingAction?.invoke()
             return
         }
         result.show(this)
     }
 
-    val queue = ArrayList<Any>()
+    /**
+     * After a click's interstitial flow: when no ad is at hand (its load or show failed), the
+     * pending action runs now and the next interstitial is loaded.
+     */
+    fun handlePendingCallback() {
+        if (adapter != null) return
+        val action = pendingAction
+        pendingAction = null
+        action?.invoke()
+        loadInterstitial(null)
+    }
+
+    /**
+     * Shows the loaded rewarded ad: its reward sets adShown and runs fallbackAction, and its close
+     * reports adShown to interstitialAd. With none loaded, false is reported at once.
+     */
+    fun showRewardedAd() {
+        adShown = false
+        val ad = rewardedAd
+        if (ad == null) {
+            interstitialAd?.invoke(false)
+            return
+        }
+        ad.show(this, ActivityResultHandler(this))
+    }
+
+    fun applyLanguage(locale: Locale) = setLanguage(locale)
+
+    @JvmField val queue = ArrayList<LanguageModel>()
 }
