@@ -1,0 +1,14 @@
+// Stand-in for the ad SDK's full-screen content callback, under the name the code gives it
+// (s = dismissed, t = failed to show, u = shown). Not a Glide class.
+package com.bumptech.glide;
+
+public abstract class e_2 {
+    public void s() {
+    }
+
+    public void t(o4.k_2 error) {
+    }
+
+    public void u() {
+    }
+}
