@@ -19,6 +19,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import kotlinx.coroutines.Dispatchers
 
 import java.util.Locale
+import java.util.concurrent.CopyOnWriteArrayList
 
 import ads.InterstitialAdCallback
 import ads.BannerVisibilityListener
@@ -143,5 +144,5 @@ class MainActivity : BaseActivity() {
 
     fun applyLanguage(locale: Locale) = setLanguage(locale)
 
-    @JvmField val queue = ArrayList<LanguageModel>()
+    @JvmField val queue = CopyOnWriteArrayList<LanguageModel>()
 }
