@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that runs the stored action once and finishes with the unit value.
  */
-public final class InvokeLambda extends SuspendLambda implements Function2 {
+public final class InvokeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     @Override
