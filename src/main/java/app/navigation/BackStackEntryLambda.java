@@ -10,9 +10,9 @@ public final class BackStackEntryLambda extends n9.h_2 implements m9.b_2 {
     public final i0_2 options;
 
     public BackStackEntryLambda(u0_2 navigator, i0_2 options) {
+        super(1);
         this.navigator = navigator;
         this.options = options;
-        super(1);
     }
 
     @Override

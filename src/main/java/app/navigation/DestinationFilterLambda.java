@@ -8,9 +8,9 @@ public final class DestinationFilterLambda extends n9.h_2 implements m9.b_2 {
     public final f0_2 backStack;
 
     public DestinationFilterLambda(f0_2 backStack, int caseId) {
+        super(1);
         this.caseId = caseId;
         this.backStack = backStack;
-        super(1);
     }
 
     public final Boolean accept(a0_2 destination) {

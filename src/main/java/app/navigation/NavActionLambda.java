@@ -28,10 +28,10 @@ public final class NavActionLambda extends n9.h_2 implements m9.b_2 {
      * invoked.
      */
     public NavActionLambda(Object primary, int caseId, Object secondary) {
+        super(1);
         this.caseId = caseId;
         this.primary = primary;
         this.secondary = secondary;
-        super(1);
     }
 
     /** Looks up a class with the given name in the scope captured by this function. */

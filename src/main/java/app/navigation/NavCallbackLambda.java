@@ -20,12 +20,12 @@ public final class NavCallbackLambda extends n9.h_2 implements m9.b_2 {
      * Bundle. The default case reads owner only.
      */
     public NavCallbackLambda(Object owner, Object backStack, Object entry, Object navOptions, int caseId) {
+        super(1);
         this.caseId = caseId;
         this.owner = owner;
         this.backStack = backStack;
         this.entry = entry;
         this.navOptions = navOptions;
-        super(1);
     }
 
     @Override

@@ -22,13 +22,13 @@ public final class NavEntryLambda extends n9.h_2 implements m9.b_2 {
      * entry alone, as a z0_2.
      */
     public NavEntryLambda(Object entry, Object entry2, Object store, boolean singleTop, Object callback, int caseId) {
+        super(1);
         this.caseId = caseId;
         this.state = entry;
         this.otherState = entry2;
         this.store = store;
         this.singleTop = singleTop;
         this.callback = callback;
-        super(1);
     }
 
     @Override

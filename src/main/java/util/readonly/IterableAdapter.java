@@ -31,7 +31,7 @@ public final class IterableAdapter implements Iterable, o9.a_2 {
             case 0:
                 return IconDrawableHelper.q0((Object[])this.source);
             case 1:
-                return (Iterator)(new v_2((Iterator)((m9.a_2) source).invoke()));
+                return (Iterator)(new v_2((Iterator)((kotlin.jvm.functions.Function0) source).invoke()));
             default:
                 // Any kind other than 0 or 1 casts source to a sequence; a mismatched source fails
                 // with ClassCastException only when iterated.

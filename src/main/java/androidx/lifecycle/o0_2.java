@@ -1,0 +1,50 @@
+package androidx.lifecycle;
+
+import app.navigation.a0_2;
+import app.navigation.d0_2;
+import app.navigation.d_2;
+import app.navigation.w0_2;
+
+/**
+ * The app's group of small one-argument lambdas, told apart by kind, each a shared instance.
+ */
+public final class o0_2 extends n9.h_2 implements m9.b_2 {
+    /** Navigation animations: fade in on enter, fade out on exit. */
+    public static final o0_2 C = new o0_2(0);
+    /** Pop-up-to options: the start destination itself stays. */
+    public static final o0_2 D = new o0_2(1);
+    /** A destination's parent graph, ending the hierarchy at the root. */
+    public static final o0_2 G = new o0_2(2);
+    /** A graph's start destination; a plain destination ends the walk. */
+    public static final o0_2 H = new o0_2(3);
+
+    public final int kind;
+
+    public o0_2(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        switch (kind) {
+            case 0: {
+                d_2 anim = (d_2) obj;
+                anim.a = android.R.animator.fade_in;
+                anim.b = android.R.animator.fade_out;
+                return d9.l_2.a;
+            }
+            case 1:
+                ((w0_2) obj).a = false;
+                return d9.l_2.a;
+            case 2:
+                return ((a0_2) obj).z;
+            default:
+                if (obj instanceof d0_2) {
+                    d0_2 graph = (d0_2) obj;
+                    return graph.u(graph.J, true);
+                }
+                return null;
+        }
+    }
+}

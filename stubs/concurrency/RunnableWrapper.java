@@ -1,0 +1,15 @@
+// Stand-in for a runnable wrapper that runs the task it wraps.
+package concurrency;
+
+public final class RunnableWrapper implements Runnable {
+    public final Runnable task;
+
+    public RunnableWrapper(Runnable task) {
+        this.task = task;
+    }
+
+    @Override
+    public void run() {
+        task.run();
+    }
+}

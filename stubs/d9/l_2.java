@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Unit under this obfuscated name: the single value a function returns when it returns nothing.
+package d9;
+
+public final class l_2 {
+    public static final l_2 a = new l_2();
+
+    private l_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

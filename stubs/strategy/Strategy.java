@@ -1,0 +1,5 @@
+// Stand-in for the platform's random-source strategy type.
+package strategy;
+
+public interface Strategy {
+}
