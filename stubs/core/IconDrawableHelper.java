@@ -1,0 +1,36 @@
+// Stand-in for reflection-model helpers: class lookup across modules, ClassId and Name by index, map capacity.
+package core;
+
+import descriptors.ClassDescriptor;
+import descriptors.ModuleDescriptor;
+import metadata.NameResolver;
+import names.ClassId;
+import names.Name;
+import notfound.NotFoundClasses;
+
+public final class IconDrawableHelper {
+    private IconDrawableHelper() {
+    }
+
+    /** The module's class, else the placeholder for a class not found. */
+    public static ClassDescriptor findClassAcrossModules(ModuleDescriptor module, ClassId classId, NotFoundClasses notFoundClasses) {
+        ClassDescriptor found = module.findClass(classId);
+        return found != null ? found : notFoundClasses.getClass(classId);
+    }
+
+    public static ClassId getClassId(NameResolver nameResolver, int index) {
+        return ClassId.fromString(nameResolver.getQualifiedClassName(index));
+    }
+
+    public static Name getName(NameResolver nameResolver, int index) {
+        return Name.identifier(nameResolver.getString(index));
+    }
+
+    /** A HashMap capacity that holds expectedSize entries without rehashing. */
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the installations service's persisted entry: plain fields.
+package installations;
+
+public final class InstallationEntry {
+    public static final int DEFAULT_VALUE = 0;
+
+    public final String fid;
+    public final RegistrationStatus status;
+    public final String authToken;
+    public final String refreshToken;
+    public final long tokenCreationEpochInSecs;
+    public final long expiresInSecs;
+    public final String fisError;
+
+    public InstallationEntry(String fid, RegistrationStatus status, String authToken, String refreshToken, long tokenCreationEpochInSecs, long expiresInSecs, String fisError) {
+        this.fid = fid;
+        this.status = status;
+        this.authToken = authToken;
+        this.refreshToken = refreshToken;
+        this.tokenCreationEpochInSecs = tokenCreationEpochInSecs;
+        this.expiresInSecs = expiresInSecs;
+        this.fisError = fisError;
+    }
+}

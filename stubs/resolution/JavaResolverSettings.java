@@ -1,0 +1,5 @@
+// Stand-in for the reflection model's JavaResolverSettings.
+package resolution;
+
+public class JavaResolverSettings {
+}
