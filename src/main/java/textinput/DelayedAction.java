@@ -2,7 +2,7 @@ package textinput;
 
 import android.view.View;
 
-import com.google.android.material.textfield.TextInputLayout;
+import textfield.TextInputLayout;
 
 /**
  * Runs one of two deferred actions on a {@link TextInputLayout}, chosen by the action type.

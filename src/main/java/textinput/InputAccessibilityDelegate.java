@@ -8,7 +8,7 @@ import android.widget.EditText;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.google.android.material.textfield.TextInputLayout;
+import textfield.TextInputLayout;
 
 /**
  * Reports a TextInputLayout's text, hint, placeholder, error and counter state to accessibility

@@ -14,10 +14,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.appcompat.widget.TintTypedArray;
+import tintarray.TintTypedArray;
 
 import com.google.android.material.internal.CheckableImageButton;
-import com.google.android.material.textfield.TextInputLayout;
+import textfield.TextInputLayout;
 import com.jalrolor.mutant_mod.R;
 
 import tintutil.TintModeParser;

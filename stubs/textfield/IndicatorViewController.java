@@ -1,0 +1,8 @@
+// Stand-in for material's IndicatorViewController: y is the helper text view, null while no helper text is shown.
+package textfield;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+public class IndicatorViewController {
+    public AppCompatTextView y;
+}
