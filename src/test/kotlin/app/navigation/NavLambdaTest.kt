@@ -1,0 +1,99 @@
+package app.navigation
+
+import android.app.Application
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class NavLambdaTest {
+    private val graph = d0_2(1).apply { J = 2 }
+    private val start = a0_2(2).apply { z = graph }
+    private val other = a0_2(3).apply { z = graph }
+    private val controller = f0_2().apply { graph.nodes[2] = start; graph.nodes[3] = other; c = graph }
+    private val args = Bundle().apply { putString("a", "b") }
+
+    @Test
+    fun backStackEntryIsReusedOrRebuiltForTheTarget() {
+        val entry = k_2(other, args)
+        assertSame(entry, BackStackEntryLambda(u0_2(), i0_2()).o(entry))
+        val redirect = object : u0_2() {
+            override fun c(destination: a0_2, args: Bundle?, navOptions: i0_2?) = start
+        }
+        val rebuilt = BackStackEntryLambda(redirect, i0_2()).o(entry) as k_2
+        assertSame(start, rebuilt.z)
+        assertEquals("b", rebuilt.A.getString("a"))
+        assertNull(BackStackEntryLambda(u0_2(), i0_2()).o(k_2(null, args)))
+        val refuse = object : u0_2() {
+            override fun c(destination: a0_2, args: Bundle?, navOptions: i0_2?): a0_2? = null
+        }
+        assertNull(BackStackEntryLambda(refuse, i0_2()).o(entry))
+    }
+
+    @Test
+    fun destinationFilterSkipsSavedIds() {
+        controller.k[7] = "saved"
+        assertEquals(false, DestinationFilterLambda(controller, 0).o(a0_2(7)))
+        assertEquals(true, DestinationFilterLambda(controller, 1).o(a0_2(5)))
+    }
+
+    @Test
+    fun callbackAndEntryLambdasPushAndPop() {
+        val pushed = n9.o_2()
+        val entry = k_2(other, args)
+        assertSame(d9.l_2.a, NavCallbackLambda(pushed, controller, other, args, 0).o(entry))
+        assertTrue(pushed.y)
+        assertEquals(listOf(entry), controller.backQueue)
+        val popped = n9.o_2()
+        val popped2 = n9.o_2()
+        val saved = e9.h_2()
+        NavEntryLambda(popped, popped2, controller, true, saved, 0).o(entry)
+        assertTrue(popped.y && popped2.y)
+        assertTrue(controller.backQueue.isEmpty())
+        assertEquals(listOf(entry), saved.toList())
+    }
+
+    @Test
+    fun navOptionsPopToStartOnlyOutsideTheCurrentGraph() {
+        controller.backQueue += k_2(other, null)
+        val inside = j0_2()
+        NavActionLambda(graph, 0, controller).o(inside)
+        assertEquals(listOf(android.R.animator.fade_in, android.R.animator.fade_out, -1, -1), inside.a.run { listOf(a, b, c, d) })
+        assertEquals(-1, inside.c)
+        val outside = j0_2().apply { d = true }
+        NavActionLambda(d0_2(9), 0, controller).o(outside)
+        assertEquals(2, outside.c)
+        assertFalse(outside.d)
+        assertThrows(IllegalStateException::class.java) { NavActionLambda(d0_2(9), 0, f0_2()).o(j0_2()) }
+    }
+
+    @Test
+    fun qualifiersByIndexPreferOverridesThenDefaults() {
+        val override = sa.c_2()
+        val defaults = arrayOf(sa.c_2(), sa.c_2(), sa.c_2())
+        val lookup = NavActionLambda(sa.p_2(mapOf(1 to override)), 4, defaults)
+        assertSame(override, lookup.o(1))
+        assertSame(defaults[2], lookup.o(2))
+        assertSame(sa.c_2.e, lookup.o(3))
+        assertSame(sa.c_2.e, lookup.o(-1))
+        assertSame(defaults[1], NavActionLambda(null, 4, defaults).o(1))
+    }
+
+    @Test
+    fun cancelRemovesThePostedCallback() {
+        var ran = false
+        val handler = Handler(Looper.getMainLooper())
+        val task = Runnable { ran = true }
+        handler.postDelayed(task, 10)
+        assertSame(d9.l_2.a, NavActionLambda(dc.c_2(handler), 7, task).o(null))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertFalse(ran)
+    }
+}

@@ -1,0 +1,153 @@
+package app.support
+
+import android.app.Application
+import analytics.AnalyticsEventReceiver
+import android.os.Bundle
+import bytes.ByteStringOptions
+import callbacks.TaskRunnable
+import casts.SafeCast
+import com.onesignal.r3_2
+import core.CrashController
+import crashreport.CustomAttribute
+import enhancement.FunctionSignatureBuilder
+import files.FileStore
+import firebase.AppInstance
+import handlers.ChannelHandlerImpl
+import installations.InstallationEntry
+import installations.RegistrationStatus
+import org.json.JSONArray
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.RuntimeEnvironment
+import settings.AppSettings
+import tasks.Task
+import java.io.File
+import java.nio.channels.FileChannel
+import java.nio.channels.FileLock
+import java.util.concurrent.Callable
+import java.util.concurrent.Executor
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class StateHolderTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun installationIsWrittenAndReadBack() {
+        val holder = StateHolder(AppInstance(context, "k1"))
+        holder.writePersistedInstallation(InstallationEntry("fid1", RegistrationStatus.REGISTERED, "auth", "refresh", 100, 3600, null))
+        assertEquals(File(context.filesDir, "PersistedInstallation.k1.json"), holder.dataFile)
+        val back = holder.readPersistedInstallation()
+        assertEquals(listOf("fid1", RegistrationStatus.REGISTERED, "auth", "refresh", 100L, 3600L, null),
+            listOf(back.fid, back.status, back.authToken, back.refreshToken, back.tokenCreationEpochInSecs, back.expiresInSecs, back.fisError))
+    }
+
+    @Test
+    fun missingOrBrokenInstallationFileGivesDefaults() {
+        val holder = StateHolder(AppInstance(context, "k2"))
+        for (prepare in listOf({ holder.dataFile.delete() }, { holder.dataFile.writeText("{broken") })) {
+            prepare()
+            val entry = holder.readPersistedInstallation()
+            assertNull(entry.fid)
+            assertEquals(RegistrationStatus.ATTEMPT_MIGRATION, entry.status)
+            assertEquals(0L, entry.expiresInSecs)
+        }
+    }
+
+    @Test
+    fun crossProcessLockIsAcquiredAndReleased() {
+        val lock = StateHolder.acquireLock(context)!!
+        assertTrue((lock.secondary as FileLock).isValid)
+        lock.releaseLock()
+        assertFalse((lock.secondary as FileLock).isValid)
+        assertFalse((lock.primary as FileChannel).isOpen)
+        lock.releaseLock()
+    }
+
+    @Test
+    fun outcomeSourceJsonAndText() {
+        val body = StateHolder(15)
+        (body.primary as JSONArray).put("n1")
+        assertEquals("{\"notification_ids\":[\"n1\"],\"in_app_message_ids\":[]}", body.toJson().toString())
+        assertEquals("OSOutcomeSourceBody{notificationIds=[\"n1\"], inAppMessagesIds=[]}", body.toString())
+        assertEquals("[]", (StateHolder().secondary as JSONArray).toString())
+    }
+
+    @Test
+    fun customAttributeNeedsKeyAndValue() {
+        val attribute: CustomAttribute = StateHolder("k", "v", 0).build()
+        assertEquals("k" to "v", attribute.key to attribute.value)
+        assertEquals("Missing required properties: key value",
+            assertThrows(IllegalStateException::class.java) { StateHolder(null, null, 0).build() }.message)
+        assertEquals("Missing required properties: value",
+            assertThrows(IllegalStateException::class.java) { StateHolder("k", null, 0).build() }.message)
+    }
+
+    @Test
+    fun handlersByEntryAction() {
+        val holder = StateHolder(r3_2(), r3_2(), r3_2())
+        assertEquals(listOf(1, 0), holder.getHandlersForEntryAction(2).map { (it as ChannelHandlerImpl).kind })
+        assertEquals(listOf(0), holder.getHandlersForEntryAction(1).map { (it as ChannelHandlerImpl).kind })
+        assertTrue(holder.getHandlersForEntryAction(3).isEmpty())
+        assertThrows(NullPointerException::class.java) { holder.getHandlersForEntryAction(0) }
+    }
+
+    @Test
+    fun nameOptionsFromStrings() {
+        val names = arrayOf("abc", "x\"y")
+        val options = StateHolder.ofStrings(*names)
+        names[0] = "changed"
+        assertEquals(listOf("abc", "x\"y"), (options.primary as Array<*>).toList())
+        assertEquals(listOf("abc\"", "x\\\"y\""), (options.secondary as ByteStringOptions).byteStrings.map { it.utf8() })
+    }
+
+    @Test
+    fun analyticsMessagesAreRouted() {
+        val seen = mutableListOf<String>()
+        fun receiver(tag: String) = AnalyticsEventReceiver { _, name -> seen += "$tag:$name" }
+        val holder = StateHolder(receiver("crash"), receiver("other"), 0)
+        holder.onAnalyticsMessage(1, Bundle().apply { putString("name", "a"); putBundle("params", Bundle().apply { putString("_o", "clx") }) })
+        holder.onAnalyticsMessage(2, Bundle().apply { putString("name", "b") })
+        holder.onAnalyticsMessage(3, Bundle())
+        StateHolder(null, null, 0).onAnalyticsMessage(4, Bundle().apply { putString("name", "c") })
+        assertEquals(listOf("crash:a", "other:b"), seen)
+    }
+
+    @Test
+    fun settingsLoadedContinuation() {
+        val controller = CrashController()
+        val direct = Executor { it.run() }
+        val startup = StateHolder(direct, TaskRunnable(StateHolder(null, controller, 0), null, 0), 5)
+        assertTrue(startup.onSettingsLoaded(null).complete)
+        assertFalse(controller.prepared)
+        startup.onSettingsLoaded(AppSettings())
+        assertTrue(controller.prepared)
+        assertEquals(1, controller.reportSender.sendCount.get())
+        assertTrue(controller.completion.task.complete)
+        assertTrue(StateHolder(null, controller, 6).onSettingsLoaded(true).complete)
+        assertEquals(true, controller.dataCollectionEnabled)
+        assertEquals(42, StateHolder(Callable { 42 }, null, 7).then(Task("ignored")))
+    }
+
+    @Test
+    fun markerFileIsCreated() {
+        StateHolder("crash_marker", FileStore(context.filesDir), 0).createMarker()
+        assertTrue(File(context.filesDir, "crash_marker").exists())
+    }
+
+    @Test
+    fun functionSignaturesAreRegistered() {
+        val registry = com.bumptech.glide.i_2()
+        val holder = StateHolder(registry, "java/lang/String")
+        holder.registerFunction("length", SafeCast { (it as FunctionSignatureBuilder).returns("I", null) })
+        holder.registerFunction("f", SafeCast {
+            (it as FunctionSignatureBuilder).parameter("Ljava/lang/Object;", null)
+            it.parameter("I", null)
+            it.returns("java/lang/String", null)
+        })
+        assertEquals(setOf("java/lang/String.length()I", "java/lang/String.f(Ljava/lang/Object;I)Ljava/lang/String;"), registry.a.keys)
+    }
+}

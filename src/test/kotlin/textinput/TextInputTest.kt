@@ -1,0 +1,65 @@
+package textinput
+
+import android.app.Application
+import android.graphics.drawable.ColorDrawable
+import android.view.ContextThemeWrapper
+import android.view.View
+import android.view.accessibility.AccessibilityNodeInfo
+import android.widget.EditText
+import com.jalrolor.mutant_mod.R
+import nodeinfo.NodeInfoWrapper
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.RuntimeEnvironment
+import textfield.TextInputLayout
+import tintarray.TintTypedArray
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class TextInputTest {
+    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+    private val layout = TextInputLayout(context).apply { B = EditText(context) }
+
+    @Test
+    fun startLayoutShowsWhenIconOrPrefixDoes() {
+        val start = StartIconLayout(layout, TintTypedArray(mapOf(57 to "$")))
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.GONE), listOf(start.visibility, start.prefixTextView.visibility, start.startIconView.visibility))
+        start.textHidden = true
+        start.updateVisibility()
+        assertEquals(View.GONE, start.visibility)
+        start.setStartIconDrawable(ColorDrawable())
+        assertEquals(View.VISIBLE, start.visibility)
+        assertEquals(View.VISIBLE, start.startIconView.visibility)
+        assertThrows(IllegalArgumentException::class.java) { StartIconLayout(layout, TintTypedArray(mapOf(65 to -1))) }
+    }
+
+    @Test
+    fun accessibilityTextJoinsHintAndPlaceholder() {
+        layout.z = StartIconLayout(layout, TintTypedArray(emptyMap()))
+        layout.hint = "Size"
+        layout.placeholderText = "cm"
+        val info = NodeInfoWrapper(AccessibilityNodeInfo.obtain())
+        InputAccessibilityDelegate(layout).onInitializeAccessibilityNodeInfo(layout, info)
+        assertEquals("Size, cm" to "Size", info.nodeInfo.text.toString() to info.nodeInfo.hintText.toString())
+        layout.B.setText("42")
+        layout.error = "bad"
+        InputAccessibilityDelegate(layout).onInitializeAccessibilityNodeInfo(layout, info)
+        assertEquals("42" to "bad", info.nodeInfo.text.toString() to info.nodeInfo.error.toString())
+    }
+
+    @Test
+    fun delayedActionClicksTheEndIconOrRelaysOut() {
+        var clicked = false
+        layout.A.E.setOnClickListener { clicked = true }
+        DelayedAction(layout, 0).run()
+        assertTrue(clicked)
+        layout.B.measure(0, 0)
+        layout.B.layout(0, 0, 10, 10)
+        assertFalse(layout.B.isLayoutRequested)
+        DelayedAction(layout, 1).run()
+        assertTrue(layout.B.isLayoutRequested)
+    }
+}
