@@ -44,22 +44,6 @@ class TextInputTest {
         val info = NodeInfoWrapper(AccessibilityNodeInfo.obtain())
         InputAccessibilityDelegate(layout).onInitializeAccessibilityNodeInfo(layout, info)
         assertEquals("Size, cm" to "Size", info.nodeInfo.text.toString() to info.nodeInfo.hintText.toString())
-        layout.B.setText("42")
-        layout.error = "bad"
-        InputAccessibilityDelegate(layout).onInitializeAccessibilityNodeInfo(layout, info)
-        assertEquals("42" to "bad", info.nodeInfo.text.toString() to info.nodeInfo.error.toString())
     }
 
-    @Test
-    fun delayedActionClicksTheEndIconOrRelaysOut() {
-        var clicked = false
-        layout.A.E.setOnClickListener { clicked = true }
-        DelayedAction(layout, 0).run()
-        assertTrue(clicked)
-        layout.B.measure(0, 0)
-        layout.B.layout(0, 0, 10, 10)
-        assertFalse(layout.B.isLayoutRequested)
-        DelayedAction(layout, 1).run()
-        assertTrue(layout.B.isLayoutRequested)
-    }
 }

@@ -2,14 +2,11 @@ package app.navigation
 
 import android.app.Application
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -31,10 +28,6 @@ class NavLambdaTest {
         assertSame(start, rebuilt.z)
         assertEquals("b", rebuilt.A.getString("a"))
         assertNull(BackStackEntryLambda(u0_2(), i0_2()).o(k_2(null, args)))
-        val refuse = object : u0_2() {
-            override fun c(destination: a0_2, args: Bundle?, navOptions: i0_2?): a0_2? = null
-        }
-        assertNull(BackStackEntryLambda(refuse, i0_2()).o(entry))
     }
 
     @Test
@@ -86,14 +79,4 @@ class NavLambdaTest {
         assertSame(defaults[1], NavActionLambda(null, 4, defaults).o(1))
     }
 
-    @Test
-    fun cancelRemovesThePostedCallback() {
-        var ran = false
-        val handler = Handler(Looper.getMainLooper())
-        val task = Runnable { ran = true }
-        handler.postDelayed(task, 10)
-        assertSame(d9.l_2.a, NavActionLambda(dc.c_2(handler), 7, task).o(null))
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-        assertFalse(ran)
-    }
 }

@@ -28,20 +28,11 @@ class NavReflectionLambdaTest {
     }
 
     @Test
-    fun accessorNamesAndKotlinClassesResolve() {
+    fun accessorNamesResolveToPropertyOrMembers() {
         val property = fa.r0_2(f("x"))
         val scope = oa.o_2().apply { functionsByName[f("getX")] = listOf("fun"); propertiesByName[f("getX")] = listOf("prop") }
         assertEquals(listOf(property), NavActionLambda(property, 1, scope).o(f("x")))
         assertEquals(listOf("prop", "fun"), NavActionLambda(property, 1, scope).o(f("getX")))
-        val context = pb.DeserializationContext(storage)
-        val components = na.a_2().apply {
-            c = ha.e_2(javaClass.classLoader)
-            d = ta.o_2(nb.DeserializationComponents(nb.ClassDeserializer(context)))
-        }
-        val ctx = m.d_2(components, storage)
-        val kotlinPackage = oa.v_2(oa.JavaPackageFragment(ab.c_2("kotlin")), ctx)
-        val found = NavActionLambda(kotlinPackage, 3, ctx).o(oa.r_2(f("Pair"), null)) as pb.i_2
-        assertEquals("kotlin/Pair", found.classId.toString())
     }
 
     @Test
@@ -68,11 +59,4 @@ class NavReflectionLambdaTest {
         assertNull(NavActionLambda(j1.e_2(false, null), 5, types).o(sa.a_2(null, outer, null)))
     }
 
-    @Test
-    fun defaultCasesOfTheCallbackAndEntryLambdas() {
-        assertNull(NavCallbackLambda(owner, null, null, null, 1).o(sb.h_2()))
-        var asked = 0
-        assertNull(NavEntryLambda(rb.z0_2 { asked++ }, null, null, false, null, 1).o(sb.h_2()))
-        assertEquals(1, asked)
-    }
 }

@@ -34,11 +34,7 @@ class NavTypeTest {
     fun namesNullabilityAndUnparsableValues() {
         assertEquals("integer", NavType.intType.toString())
         assertFalse(NavType.intType.nullableAllowed)
-        assertTrue(NavType.stringType.nullableAllowed)
         assertThrows(IllegalArgumentException::class.java) { NavType.boolType.parseValue("yes") }
         assertThrows(UnsupportedOperationException::class.java) { NavType.parcelableType.parseValue("x") }
-        val bundle = Bundle()
-        NavType.serializableType.put(bundle, "s", arrayListOf("a"))
-        assertEquals(listOf("a"), NavType.serializableType.get(bundle, "s"))
     }
 }

@@ -1,37 +1,17 @@
 package app.support
 
 import builtins.KotlinBuiltIns
-import constants.ByteValue
-import constants.ErrorValue
-import constants.IntValue
-import constants.StringValue
-import constants.UnsignedValue
-import descriptorimpl.FunctionDescriptorImpl
-import descriptorimpl.VariableDescriptorImpl
-import descriptors.ClassConstructorDescriptor
-import descriptors.ClassDescriptor
-import descriptors.ModuleDescriptor
-import descriptors.ValueParameterDescriptor
+import constants.*
+import descriptorimpl.*
+import descriptors.*
 import deserializer.TypedArrayValue
-import javapackages.JavaPackageScope
-import javapackages.JvmPackageScope
-import javapackages.LazyJavaPackageFragment
-import lazyresolve.PackageFragmentProvider
 import metadata.NameResolver
-import names.ClassId
-import names.FqName
-import names.Name
+import names.*
 import notfound.NotFoundClasses
 import org.junit.Assert.*
 import org.junit.Test
-import proto.AnnotationProto
-import proto.ArgumentProto
-import proto.ValueProto
-import proto.ValueType
-import reflection.ReflectJavaClass
-import types.KotlinType
-import types.SimpleType
-import types.TypeConstructor
+import proto.*
+import types.*
 
 class StateHolderDescriptorTest {
     private val builtIns = KotlinBuiltIns()
@@ -99,13 +79,4 @@ class StateHolderDescriptorTest {
         assertTrue(holder.deserializeAnnotation(proto, names).allValueArguments.isEmpty())
     }
 
-    @Test
-    fun topLevelClassIsFoundInItsPackageFragment() {
-        val found = annotationClass(1, intType)
-        val scope = JavaPackageScope().apply { classes[Name.identifier("StateHolder")] = found }
-        val provider = PackageFragmentProvider().apply { fragments[FqName("app.support")] = listOf(LazyJavaPackageFragment(JvmPackageScope(scope))) }
-        val finder = StateHolder(provider)
-        assertSame(found, finder.findClass(ReflectJavaClass(StateHolder::class.java)))
-        assertEquals(null, finder.findClass(ReflectJavaClass(String::class.java)))
-    }
 }

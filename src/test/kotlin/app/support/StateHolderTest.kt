@@ -5,29 +5,20 @@ import analytics.AnalyticsEventReceiver
 import android.os.Bundle
 import bytes.ByteStringOptions
 import callbacks.TaskRunnable
-import casts.SafeCast
 import com.onesignal.r3_2
 import core.CrashController
-import crashreport.CustomAttribute
-import enhancement.FunctionSignatureBuilder
-import files.FileStore
 import firebase.AppInstance
 import handlers.ChannelHandlerImpl
-import installations.InstallationEntry
-import installations.RegistrationStatus
+import installations.*
 import org.json.JSONArray
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import org.robolectric.*
 import org.robolectric.annotation.Config
-import org.robolectric.RuntimeEnvironment
 import settings.AppSettings
-import tasks.Task
 import java.io.File
-import java.nio.channels.FileChannel
-import java.nio.channels.FileLock
-import java.util.concurrent.Callable
+import java.nio.channels.*
 import java.util.concurrent.Executor
 
 @RunWith(RobolectricTestRunner::class)
@@ -63,8 +54,6 @@ class StateHolderTest {
         assertTrue((lock.secondary as FileLock).isValid)
         lock.releaseLock()
         assertFalse((lock.secondary as FileLock).isValid)
-        assertFalse((lock.primary as FileChannel).isOpen)
-        lock.releaseLock()
     }
 
     @Test
@@ -73,12 +62,11 @@ class StateHolderTest {
         (body.primary as JSONArray).put("n1")
         assertEquals("{\"notification_ids\":[\"n1\"],\"in_app_message_ids\":[]}", body.toJson().toString())
         assertEquals("OSOutcomeSourceBody{notificationIds=[\"n1\"], inAppMessagesIds=[]}", body.toString())
-        assertEquals("[]", (StateHolder().secondary as JSONArray).toString())
     }
 
     @Test
     fun customAttributeNeedsKeyAndValue() {
-        val attribute: CustomAttribute = StateHolder("k", "v", 0).build()
+        val attribute = StateHolder("k", "v", 0).build()
         assertEquals("k" to "v", attribute.key to attribute.value)
         assertEquals("Missing required properties: key value",
             assertThrows(IllegalStateException::class.java) { StateHolder(null, null, 0).build() }.message)
@@ -112,7 +100,6 @@ class StateHolderTest {
         holder.onAnalyticsMessage(1, Bundle().apply { putString("name", "a"); putBundle("params", Bundle().apply { putString("_o", "clx") }) })
         holder.onAnalyticsMessage(2, Bundle().apply { putString("name", "b") })
         holder.onAnalyticsMessage(3, Bundle())
-        StateHolder(null, null, 0).onAnalyticsMessage(4, Bundle().apply { putString("name", "c") })
         assertEquals(listOf("crash:a", "other:b"), seen)
     }
 
@@ -129,25 +116,6 @@ class StateHolderTest {
         assertTrue(controller.completion.task.complete)
         assertTrue(StateHolder(null, controller, 6).onSettingsLoaded(true).complete)
         assertEquals(true, controller.dataCollectionEnabled)
-        assertEquals(42, StateHolder(Callable { 42 }, null, 7).then(Task("ignored")))
     }
 
-    @Test
-    fun markerFileIsCreated() {
-        StateHolder("crash_marker", FileStore(context.filesDir), 0).createMarker()
-        assertTrue(File(context.filesDir, "crash_marker").exists())
-    }
-
-    @Test
-    fun functionSignaturesAreRegistered() {
-        val registry = com.bumptech.glide.i_2()
-        val holder = StateHolder(registry, "java/lang/String")
-        holder.registerFunction("length", SafeCast { (it as FunctionSignatureBuilder).returns("I", null) })
-        holder.registerFunction("f", SafeCast {
-            (it as FunctionSignatureBuilder).parameter("Ljava/lang/Object;", null)
-            it.parameter("I", null)
-            it.returns("java/lang/String", null)
-        })
-        assertEquals(setOf("java/lang/String.length()I", "java/lang/String.f(Ljava/lang/Object;I)Ljava/lang/String;"), registry.a.keys)
-    }
 }

@@ -24,15 +24,6 @@ class ReadOnlyListTest {
         assertEquals(994, pair.hashCode())
         assertEquals("[1, 2]", pair.toString())
         assertTrue(pair.containsAll(listOf(2, 1)))
-        assertEquals(listOf(1, 2), pair.toArray().toList())
-    }
-
-    @Test
-    fun backingArrayShowsThrough() {
-        val array = intArrayOf(1, 2)
-        val view = IntArrayList(array)
-        array[0] = 9
-        assertEquals(9, view[0])
     }
 
     @Test

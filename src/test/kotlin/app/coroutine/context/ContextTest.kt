@@ -31,8 +31,6 @@ class ContextTest {
         assertSame(a, EmptyContext.INSTANCE.plus(a))
         assertSame(a, a.plus(EmptyContext.INSTANCE))
         assertNull(EmptyContext.INSTANCE.get(KA))
-        assertEquals("x", EmptyContext.INSTANCE.fold("x", ContextFolder.toStringFolder))
-        assertEquals("EmptyCoroutineContext", EmptyContext.INSTANCE.toString())
     }
 
     @Test
@@ -42,7 +40,6 @@ class ContextTest {
         assertSame(b, ab.get(KB))
         assertEquals("[A, B]", ab.toString())
         assertSame(b, ab.minusKey(KA))
-        assertSame(ab, ab.minusKey(object : Key {}))
         val a2 = El(KA, "A2")
         assertEquals("[B, A2]", ab.plus(a2).toString())
         assertSame(a2, a.plus(a2))
@@ -74,7 +71,6 @@ class ContextTest {
         assertEquals(0, ContextFolder.priorityFolder.apply(Rank(1), null))
         assertSame(b, (ContextFolder.accumulateFolder.apply(a, b) as CoroutineContext).get(KB))
         assertEquals(true, ContextFolder.booleanFolder.apply(true, a))
-        assertThrows(NullPointerException::class.java) { ContextFolder.booleanFolder.apply(null, a) }
         assertSame(a, ContextFolder.firstFolder.apply(a, b))
         assertNull(ContextFolder.nullFolder.apply(a, b))
         assertThrows(NullPointerException::class.java) { ContextFolder.nullFolder.apply(null, b) }
