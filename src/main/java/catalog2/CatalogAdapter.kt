@@ -8,12 +8,12 @@ import app.ui.binding.AbstractImageTitleBinding
 import app.ui.binding.AbstractNativeAdBinding
 import com.google.android.gms.ads.nativead.NativeAd
 import com.jalrolor.mutant_mod.data.models.CatalogItemModel
-import extensions.bindNativeAd
-import extensions.loadImage
 import ui.base.BaseViewHolder
+import utils.bindNativeAd
+import utils.loadImage
 
 class CatalogAdapter(
-    private val onItemClick: (CatalogItemModel) -> Unit
+    @JvmField val onItemClick: (CatalogItemModel) -> Unit
 ) : ListAdapter<Any, BaseViewHolder>(ListConfig(1)) {
 
     /* -------------------- ViewType -------------------- */
@@ -35,8 +35,9 @@ class CatalogAdapter(
             is CatalogWindowFactory -> {
                 val item: CatalogItemModel = currentList[position] as CatalogItemModel
                 with(holder) {
+                    val binding = binding as AbstractImageTitleBinding
                     binding.titleText.text = item.title
-                    loadImage(binding.image, item.preview)
+                    binding.imageView.loadImage(item.preview)
                     // The click captures this position's item, so a recycled holder is rebound
                     // with its new item.
                     val onClick = { onItemClick(item) }
@@ -46,7 +47,7 @@ class CatalogAdapter(
 
             is CatalogPanelFactory  -> {
                 val adData = currentList[position] as NativeAd
-                bindNativeAd(holder.binding.nativeAd, adData)
+                (holder.binding as AbstractNativeAdBinding).adContent.bindNativeAd(adData)
             }
         }
     }

@@ -8,13 +8,13 @@ import com.jalrolor.mutant_mod.ui.fragments.catalog.CatalogFragment;
 
 import ui.dialogs.CallbackLambda;
 
-import result.UnitResult;
+import kotlin.Unit;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CatalogItemClickHandler extends references.BoundFunction implements lambdas.SafeCast {
+public final class CatalogItemClickHandler extends kotlin.jvm.internal.FunctionReference implements kotlin.jvm.functions.Function1 {
 	public CatalogItemClickHandler(CatalogFragment catalogFragment) {
-		super(catalogFragment);
+		super(1, catalogFragment);
 	}
 
 	/**
@@ -25,12 +25,12 @@ public final class CatalogItemClickHandler extends references.BoundFunction impl
 		// A non-CatalogItemModel argument fails this cast, and null is rejected by the check
 		// below.
 		CatalogItemModel catalogItemModel = (CatalogItemModel) catalogItem;
-		RuntimeChecks.checkNotNullParameter(catalogItemModel, "p0");
+		Intrinsics.checkNotNullParameter(catalogItemModel, "p0");
 
 		BaseFragment fragment = (CatalogFragment) this.receiver;
-		((MainActivity) fragment.M()).showInterstitial(new CallbackLambda(
+		((MainActivity) fragment.requireActivity()).showInterstitial(new CallbackLambda(
 		fragment, 2, catalogItemModel));
-		((MainActivity) fragment.M()).handlePendingCallback();
-		return UnitResult.INSTANCE;
+		((MainActivity) fragment.requireActivity()).handlePendingCallback();
+		return Unit.INSTANCE;
 	}
 }

@@ -1,24 +1,24 @@
 package catalog2;
 
-import coroutinecore.Resumable;
+import kotlin.coroutines.Continuation;
 
 import com.jalrolor.mutant_mod.ui.fragments.catalog.CatalogFragment;
 
-import logging.Logger;
+import timber.log.Timber;
 
-import result.UnitResult;
+import kotlin.Unit;
 
-import runtime.RuntimeChecks;
+import kotlin.ResultKt;
 
-import scope.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Collection;
 
 /**
  * Coroutine body that fills the catalog adapter from captured lists.
  */
-public final class CatalogLoadContinuation extends coroutines.SuspendLambdaBase
-		implements lambdas.Operation {
+public final class CatalogLoadContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda
+		implements kotlin.jvm.functions.Function2 {
 	public final java.util.List itemList;
 	public final com.jalrolor.mutant_mod.ui.fragments.catalog.CatalogFragment fragment;
 	public final java.util.List catalogList;
@@ -27,9 +27,9 @@ public final class CatalogLoadContinuation extends coroutines.SuspendLambdaBase
 		java.util.List itemList,
 		CatalogFragment catalogFragment,
 		java.util.List catalogItemList,
-		Resumable completion)
+		Continuation completion)
 	{
-		super(completion);
+		super(2, completion);
 		this.itemList = itemList;
 		this.fragment = catalogFragment;
 		this.catalogList = catalogItemList;
@@ -41,18 +41,18 @@ public final class CatalogLoadContinuation extends coroutines.SuspendLambdaBase
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		// If the resumed value is a failure, this rethrows it before any adapter work.
-		RuntimeChecks.throwOnFailure(obj);
+		ResultKt.throwOnFailure(obj);
 
 		// Only the emptiness of itemList decides here; catalogList is submitted as given.
 		if (!((Collection) itemList).isEmpty()) {
 			CatalogFragment catalogFragment = this.fragment;
-			((CatalogAdapter) catalogFragment.adapter.getValue()).differ.submitList(
+			catalogFragment.getAdapter().submitList(
 				this.catalogList, null);
 
 		} else {
-			Logger.shared.log("Catalog is empty!");
+			Timber.d("Catalog is empty!");
 		}
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	@Override
@@ -62,17 +62,17 @@ public final class CatalogLoadContinuation extends coroutines.SuspendLambdaBase
 	{
 		// A fresh instance bound to the new completion is run at once with Unit as its input.
 		CatalogLoadContinuation p = (CatalogLoadContinuation) create(
-			(ScopeHandle) p1, (Resumable) p2);
+			(CoroutineScope) p1, (Continuation) p2);
 
-		UnitResult unit = UnitResult.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		p.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final Resumable create(
+	public final Continuation create(
 		Object value,
-		Resumable completion)
+		Continuation completion)
 	{
 		CatalogFragment catalogFragment = this.fragment;
 		java.util.List catalogItemList = this.catalogList;

@@ -5,21 +5,22 @@ import com.jalrolor.mutant_mod.ui.fragments.catalog.CatalogFragment
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import extensions.isSameLanguage
-import extensions.languageCodeOf
+import com.jalrolor.mutant_mod.ui.activities.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.AppLog
+import timber.log.Timber
+import utils.equalsLanguage
+import utils.languageCode
 import java.util.Locale
 
 suspend fun CatalogFragment.loadCatalog() {
     val locale = baseActivity.currentLanguage
-    val resourcesList = baseActivity.queue
+    val resourcesList = (baseActivity as MainActivity).queue
     // Falls back to the English catalog when the current language has none
     val uri = resourcesList.firstOrNull {
-        isSameLanguage(it.languageCode, languageCodeOf(locale))
+        it.code.equalsLanguage(locale.languageCode())
     } ?: resourcesList.firstOrNull {
-        isSameLanguage(it.languageCode, languageCodeOf(Locale.ENGLISH))
+        it.code.equalsLanguage(Locale.ENGLISH.languageCode())
     } ?: return
 
     // A missing or unreadable asset is logged and treated as empty, so the catalog is not shown.
@@ -28,13 +29,13 @@ suspend fun CatalogFragment.loadCatalog() {
             .bufferedReader()
             .use { it.readText() }
     } catch (exception: Exception) {
-        AppLog.error(exception)
+        Timber.e(exception)
         ""
     }
 
     if (result.isBlank()) return
 
-    AppLog.debug(result)
+    Timber.d(result)
 
     val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
     val items = moshi.adapter<List<CatalogItemModel>>(
@@ -43,8 +44,8 @@ suspend fun CatalogFragment.loadCatalog() {
     val combined = mutableListOf<Any>().apply {
         addAll(items)
         // The ad is inserted after the first item. For example, [A, B, C] becomes [A, ad, B, C].
-        if (baseActivity.nativeAds.isNotEmpty()) {
-            add(1, baseActivity.nextNativeAd())
+        if ((baseActivity as MainActivity).nativeAds.isNotEmpty()) {
+            add(1, (baseActivity as MainActivity).nextNativeAd())
         }
     }
 

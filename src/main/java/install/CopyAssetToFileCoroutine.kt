@@ -6,9 +6,9 @@ import android.os.Environment
 import androidx.core.content.FileProvider
 import com.jalrolor.mutant_mod.ui.activities.MainActivity
 import com.jalrolor.mutant_mod.ui.fragments.install.InstallFragment
-import ic.d_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 import java.io.File
 import java.io.IOException
 
@@ -18,7 +18,7 @@ suspend fun InstallFragment.copyAssetToFile() {
         val assetManager: AssetManager = (requireActivity() as MainActivity).assets
         // The same value is both the asset path and the path under Downloads, so its
         // subdirectories are recreated there.
-        val fileName: String = catalogItem.file
+        val fileName: String = item.file
         val file = File(
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
             fileName
@@ -49,7 +49,7 @@ suspend fun InstallFragment.copyAssetToFile() {
             onAssetCopied(file, uri)
         }
     } catch (e: IOException) {
-        d_2.a.c(e)
+        Timber.e(e)
         withContext(Dispatchers.Main) {
             onCopyFailed(e)
         }

@@ -5,9 +5,9 @@ import android.os.Environment
 import android.provider.MediaStore
 import com.jalrolor.mutant_mod.ui.activities.MainActivity
 import com.jalrolor.mutant_mod.ui.fragments.install.InstallFragment
-import ic.d_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 import java.io.File
 
 /** Корутина для сохранения файла в папку загрузок; ошибки записываются в лог */
@@ -15,7 +15,7 @@ suspend fun InstallFragment.saveToDownloads() {
     try {
         // Only the last path segment becomes the display name, while the asset is opened with the
         // full path.
-        val fileName = File(catalogItem.file).name
+        val fileName = File(item.file).name
         val contentValues = ContentValues().apply {
             put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
             put(MediaStore.MediaColumns.MIME_TYPE, "application/octet-stream")
@@ -25,7 +25,7 @@ suspend fun InstallFragment.saveToDownloads() {
 
         val contentResolver = (requireActivity() as MainActivity).contentResolver
         val uri = contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues)
-        val inputStream = (requireActivity() as MainActivity).assets.open(catalogItem.file)
+        val inputStream = (requireActivity() as MainActivity).assets.open(item.file)
 
         // If insert returns null, nothing is copied and onSavedToDownloads is not called.
         uri?.let { fileUri ->
@@ -42,6 +42,6 @@ suspend fun InstallFragment.saveToDownloads() {
 
     } catch (e: Exception) {
         // Failures are only logged; no callback runs.
-        d_2.a.c(e)
+        Timber.e(e)
     }
 }

@@ -4,19 +4,19 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.jalrolor.mutant_mod.R
 import com.jalrolor.mutant_mod.data.models.CatalogItemModel
-import app.navigation.b0_2
+import androidx.navigation.NavDirections
 import java.io.Serializable
 
 data class NavDetailsToInstallArgs(
     val catalogItem: CatalogItemModel,
-) : b0_2 {
+) : NavDirections {
 
     /** Идентификатор действия навигации. */
-    override fun b(): Int = R.id.action_nav_details_to_nav_install
+    override val actionId: Int get() = R.id.action_nav_details_to_nav_install
 
     /** Аргументы перехода с элементом каталога. */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun a(): Bundle {
+    override val arguments: Bundle get() {
         val result = Bundle()
         when {
             // Parcelable is checked first, so a model implementing both interfaces is stored as

@@ -4,19 +4,19 @@ import androidx.annotation.Keep
 
 import java.io.Serializable
 
-import json.JsonModel
-import json.JsonName
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field has a default, so an object missing any key still deserializes through the defaults
  * constructor.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 @Keep
 data class CatalogItemModel(
-    @JsonName(name = "id") val id: Int = 0,
-    @JsonName(name = "name") val title: String = "",
-    @JsonName(name = "desc") val description: String = "",
-    @JsonName(name = "prev") val preview: String = "",
-    @JsonName(name = "file") val file: String = ""
+    @Json(name = "id") val id: Int = 0,
+    @Json(name = "name") val title: String = "",
+    @Json(name = "desc") val description: String = "",
+    @Json(name = "prev") val preview: String = "",
+    @Json(name = "file") val file: String = ""
 ) : Serializable

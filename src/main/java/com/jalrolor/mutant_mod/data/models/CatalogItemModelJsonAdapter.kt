@@ -2,13 +2,12 @@ package com.jalrolor.mutant_mod.data.models
 
 import java.lang.reflect.Constructor
 
-import json.AdapterRegistry
-import json.ValueAdapter
-import json.ValueReader
-
-import jsonoptions.NameOptions
-
-import jsonutil.JsonUtil
+import com.squareup.moshi.JsonAdapter as ValueAdapter
+import com.squareup.moshi.JsonReader as ValueReader
+import com.squareup.moshi.JsonReader.Options as NameOptions
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi as AdapterRegistry
+import com.squareup.moshi.internal.Util as JsonUtil
 
 class CatalogItemModelJsonAdapter(moshi: AdapterRegistry) :
     ValueAdapter<CatalogItemModel>() {
@@ -26,7 +25,7 @@ class CatalogItemModelJsonAdapter(moshi: AdapterRegistry) :
     @Volatile
     var constructorRef: Constructor<CatalogItemModel>? = null
 
-    override fun read(reader: ValueReader): CatalogItemModel {
+    override fun fromJson(reader: ValueReader): CatalogItemModel {
         // Starts at 0, not null, because the defaults constructor takes a primitive int; if "id"
         // is absent its mask bit stays set and this value is ignored.
         var id: Int? = 0
@@ -51,7 +50,7 @@ class CatalogItemModelJsonAdapter(moshi: AdapterRegistry) :
                 }
 
                 0 -> {
-                    val value = intAdapter.read(reader)
+                    val value = intAdapter.fromJson(reader)
                     if (value == null) {
                         // An explicit JSON null is rejected; only an absent key falls back to the
                         // default.
@@ -66,7 +65,7 @@ class CatalogItemModelJsonAdapter(moshi: AdapterRegistry) :
                     mask0 = mask0 and 1.inv()
                 }
                 1 -> {
-                    val value = stringAdapter.read(reader)
+                    val value = stringAdapter.fromJson(reader)
                     if (value == null) {
                         throw JsonUtil.unexpectedNull(
                             "title",
@@ -79,7 +78,7 @@ class CatalogItemModelJsonAdapter(moshi: AdapterRegistry) :
                     mask0 = mask0 and 2.inv()
                 }
                 2 -> {
-                    val value = stringAdapter.read(reader)
+                    val value = stringAdapter.fromJson(reader)
                     if (value == null) {
                         throw JsonUtil.unexpectedNull(
                             "description",
@@ -92,7 +91,7 @@ class CatalogItemModelJsonAdapter(moshi: AdapterRegistry) :
                     mask0 = mask0 and 4.inv()
                 }
                 3 -> {
-                    val value = stringAdapter.read(reader)
+                    val value = stringAdapter.fromJson(reader)
                     if (value == null) {
                         throw JsonUtil.unexpectedNull(
                             "preview",
@@ -105,7 +104,7 @@ class CatalogItemModelJsonAdapter(moshi: AdapterRegistry) :
                     mask0 = mask0 and 8.inv()
                 }
                 4 -> {
-                    val file_ = stringAdapter.read(reader)
+                    val file_ = stringAdapter.fromJson(reader)
                         ?: throw JsonUtil.unexpectedNull(
                             "file_",
                             "file",
@@ -138,7 +137,7 @@ class CatalogItemModelJsonAdapter(moshi: AdapterRegistry) :
                     String::class.java,
                     String::class.java,
                     Int::class.javaPrimitiveType,
-                    JsonUtil.constructorMarker
+                    JsonUtil.DEFAULT_CONSTRUCTOR_MARKER
                 ).also { constructorRef = it }
             // The mask picks which arguments take defaults. With only "id" and "name" present,
             // mask0 = -1 & ~1 & ~2 = -4, so description, preview and file get "". The trailing
@@ -153,6 +152,22 @@ class CatalogItemModelJsonAdapter(moshi: AdapterRegistry) :
                 null
             )
         }
+    }
+
+    override fun toJson(writer: JsonWriter, value: CatalogItemModel?) {
+        if (value == null) throw NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.")
+        writer.beginObject()
+        writer.name("id")
+        intAdapter.toJson(writer, value.id)
+        writer.name("name")
+        stringAdapter.toJson(writer, value.title)
+        writer.name("desc")
+        stringAdapter.toJson(writer, value.description)
+        writer.name("prev")
+        stringAdapter.toJson(writer, value.preview)
+        writer.name("file")
+        stringAdapter.toJson(writer, value.file)
+        writer.endObject()
     }
 
     override fun toString(): String {

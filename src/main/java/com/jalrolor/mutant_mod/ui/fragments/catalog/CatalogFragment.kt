@@ -5,8 +5,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import ui.base.BaseFragment
 import app.ui.binding.BaseRecyclerBinding
 import catalog2.CatalogAdapter
-import catalog2.CatalogLoader
+import catalog2.CatalogItemClickHandler
+import catalog2.CatalogLoadContinuation
+import catalog2.loadCatalog
 import com.jalrolor.mutant_mod.R
+import com.jalrolor.mutant_mod.data.models.CatalogItemModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -15,8 +18,9 @@ class CatalogFragment : BaseFragment(R.layout.fragment_catalog) {
     /**
      * Built once per fragment instance, so the same adapter is reused when the view is recreated.
      */
-    private val adapter by lazy {
-        CatalogAdapter()
+    val adapter by lazy {
+        @Suppress("UNCHECKED_CAST")
+        CatalogAdapter(CatalogItemClickHandler(this) as (CatalogItemModel) -> Unit)
     }
 
     override fun setupViews() {
@@ -33,8 +37,13 @@ class CatalogFragment : BaseFragment(R.layout.fragment_catalog) {
         // Tied to the fragment's lifecycle, so loading is cancelled when the fragment is
         // destroyed.
         lifecycleScope.launch(Dispatchers.Main) {
-            CatalogLoader(this@CatalogFragment).load()
+            loadCatalog()
         }
+    }
+
+    /** Submits the ad-mixed list when there are items, else logs that the catalog is empty. */
+    fun showCatalog(items: List<CatalogItemModel>, combined: List<Any>) {
+        CatalogLoadContinuation(items, this, combined, null).invokeSuspend(Unit)
     }
 
     companion object {

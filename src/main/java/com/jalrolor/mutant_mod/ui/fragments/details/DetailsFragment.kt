@@ -1,12 +1,14 @@
 package com.jalrolor.mutant_mod.ui.fragments.details
 
 import android.view.View
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import ui.base.BaseFragment
 import app.ui.binding.BaseAdCardBinding
 import com.jalrolor.mutant_mod.R
 import com.jalrolor.mutant_mod.ui.activities.MainActivity
 import navigation.DetailsFragmentArgs
+import navigation.NavDetailsToInstallArgs
 import utils.bindNativeAd
 import utils.loadImage
 import utils.setAdClick
@@ -31,7 +33,7 @@ class DetailsFragment : BaseFragment(R.layout.fragment_details) {
 
         // The click goes through setAdClick and then runs the navigation action.
         binding.installButton.setAdClick(baseActivity) {
-            clickAction(Companion, ActionSelector.NAVIGATION_ACTION)
+            findNavController().navigate(NavDetailsToInstallArgs(item))
         }
 
         // The ad card shows only when the activity holds at least one native ad. Otherwise it is

@@ -10,9 +10,11 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import android.widget.Toast
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -22,8 +24,14 @@ import com.jalrolor.mutant_mod.R
 import com.jalrolor.mutant_mod.data.models.CatalogItemModel
 import com.jalrolor.mutant_mod.ui.activities.MainActivity
 import install.InstallFragmentArgs
+import install.copyAssetToFile
+import install.saveToDownloads
 import java.io.File
-import logging.Logger
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import timber.log.Timber
+import ui.dialogs.RateUsDialog
 import utils.setAdClick
 
 class InstallFragment : BaseFragment(R.layout.fragment_install) {
@@ -36,13 +44,13 @@ class InstallFragment : BaseFragment(R.layout.fragment_install) {
     override fun setupViews() {
         val binding = binding as BaseButtonsBinding
         binding.installButton.setAdClick(baseActivity) {
-            clickAction(Companion, ActionSelector.INSTALL_ACTION)
+            lifecycleScope.launch(Dispatchers.IO) { copyAssetToFile() }
         }
         binding.downloadButton.setAdClick(baseActivity) {
-            clickAction(Companion, ActionSelector.DOWNLOAD_ACTION)
+            lifecycleScope.launch(Dispatchers.IO) { saveToDownloads() }
         }
         binding.rateUsButton.setAdClick(baseActivity) {
-            clickAction(Companion)
+            RateUsDialog(baseActivity as MainActivity).show()
         }
     }
 
@@ -52,8 +60,25 @@ class InstallFragment : BaseFragment(R.layout.fragment_install) {
             // example after a repeated tap. The error is logged, not rethrown.
             findNavController().navigate(ActionOnlyNavDirections(R.id.action_nav_install_to_thanksFragment))
         } catch (ignored: Exception) {
-            Logger.error(ignored)
+            Timber.e(ignored)
         }
+    }
+
+    /** The copied file goes to the game through the notification; the event is sent, then thanks. */
+    fun onAssetCopied(file: File, uri: Uri) {
+        showDownloadNotification(item.title, uri)
+        trackDownloadEvent("install_mod")
+        navigateToThanks()
+    }
+
+    fun onCopyFailed(e: IOException) {
+        Timber.e(e, "Copying %s failed", item.file)
+        Toast.makeText(requireContext(), e.localizedMessage ?: e.toString(), Toast.LENGTH_LONG).show()
+    }
+
+    fun onSavedToDownloads(file: File, uri: Uri) {
+        showDownloadNotification(file.name, uri)
+        trackDownloadEvent("download_mod")
     }
 
     /**
@@ -72,7 +97,7 @@ class InstallFragment : BaseFragment(R.layout.fragment_install) {
         }
     }
 
-    private val item: CatalogItemModel
+    val item: CatalogItemModel
         get() = itemHolder
 
     private val targetFile: File
@@ -152,7 +177,7 @@ class InstallFragment : BaseFragment(R.layout.fragment_install) {
             val analytics = Analytics.get()
             val params = Bundle().apply {
                 putString("mod_title", item.title)
-                putLong("mod_id", item.id)
+                putLong("mod_id", item.id.toLong())
             }
             analytics.logEvent(eventName, params)
         }

@@ -1,0 +1,7 @@
+package catalog2
+
+/** The catalog list's row kinds; the adapter's view type is the ordinal. */
+enum class CatalogViewHolderType {
+    ITEM,
+    PANEL
+}
