@@ -2,15 +2,13 @@ package app.language;
 
 import com.jalrolor.mutant_mod.App;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import prefs.Preferences;
-
-import settings.SettingsProvider;
 
 /**
  * Kind picks the result: 0 builds a new adapter, 1 flips a stored setting, any other kind returns
@@ -36,10 +34,10 @@ public final class ActionSelector extends Lambda implements Function0 {
 			
 			case 1: {
 				App app = App.instance;
-				Preferences settings = SettingsProvider.getInstance().getSettings();
+				Preferences settings = Preferences.getInstance().getSettings();
 				// The stored value must be a non-null Boolean, or the cast or unboxing throws.
-				boolean newValue = !(Boolean) (settings.toggle.get());
-				settings.toggle.set(newValue);
+				boolean newValue = !(Boolean) (settings.soundEnabled.getValue());
+				settings.soundEnabled.setValue(newValue);
 				return Unit.INSTANCE;
 			}
 			

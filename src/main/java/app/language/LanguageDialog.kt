@@ -3,14 +3,15 @@ package app.language
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.BasePagerBinding
-import click.ActionClickListener
+import listeners.ActionClickListener
 import com.jalrolor.mutant_mod.R
 import com.jalrolor.mutant_mod.ui.activities.MainActivity
-import extensions.isSameLanguage
-import extensions.languageCodeOf
 import java.util.Locale
+import kotlin.math.abs
 import pager.PageChangeCallback
 import ui.base.BaseDialog
+import utils.equalsLanguage
+import utils.languageCode
 
 class LanguageDialog(
     mainActivity: MainActivity,
@@ -31,7 +32,7 @@ class LanguageDialog(
         super.onCreate(bundle)
         // This cast fails with ClassCastException unless the dialog layout inflates to a
         // BasePagerBinding.
-        val binding = _binding as BasePagerBinding
+        val binding = binding as BasePagerBinding
 
         val adapter = languageAdapter
         with(binding.selectorPager) {
@@ -45,7 +46,7 @@ class LanguageDialog(
             recyclerView.clipToPadding = false
             recyclerView.clipChildren = false
 
-            setPageTransformer(ObjectToBytesConverter())
+            setPageTransformer { page, position -> page.scaleY = 1 - 0.25f * abs(position) }
 
             clipChildren = false
             clipToPadding = false
@@ -58,9 +59,8 @@ class LanguageDialog(
                 // indexOfFirst gives -1 when no queued language matches the current one.
                 setCurrentItem(
                     languageAdapter.currentList.indexOfFirst {
-                        isSameLanguage(
-                            it.languageCode,
-                            languageCodeOf((baseActivity as MainActivity).currentLanguage)
+                        it.code.equalsLanguage(
+                            (baseActivity as MainActivity).currentLanguage.languageCode()
                         )
                     },
                     false
@@ -68,16 +68,16 @@ class LanguageDialog(
             }
         }
 
-        binding.btnClose.setOnClickListener(
+        binding.closeButton.setOnClickListener(
             ActionClickListener(
-                { dismiss() },
+                LanguageDialogAction(this, 0),
                 baseActivity
             )
         )
 
-        binding.btnApply.setOnClickListener(
+        binding.applyButton.setOnClickListener(
             ActionClickListener(
-                { (baseActivity as MainActivity).applyLanguage(currentLocale) },
+                LanguageDialogAction(this, 1),
                 baseActivity
             )
         )

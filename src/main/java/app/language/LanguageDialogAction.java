@@ -3,17 +3,17 @@ package app.language;
 import com.akexorcist.localizationactivity.ui.LocalizationActivity;
 import com.jalrolor.mutant_mod.ui.activities.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import localization.LocaleHelper;
+import utils.ViewExtensionsKt;
 
 /**
  * Kind is only read by applyLanguage; invoke runs it for every kind and returns Unit.
@@ -42,12 +42,12 @@ public final class LanguageDialogAction extends Lambda implements Function0 {
 					Intrinsics.throwUninitializedPropertyAccessException("locale");
 					throw null;
 				}
-				String currentString = LocaleHelper.getCurrentString(locale);
+				String currentString = ViewExtensionsKt.languageCode(locale);
 				// The dialog's activity must be a MainActivity, or the cast throws.
-				activity = ((MainActivity) dialog.activity);
+				activity = ((MainActivity) dialog.baseActivity);
 				// Locales are compared by their strings, so choosing the current language only
 				// closes the dialog without a language change.
-				if (!LocaleHelper.areEqual(currentString, LocaleHelper.getCurrentString(activity.getCurrentLanguage()))) {
+				if (!ViewExtensionsKt.equalsLanguage(currentString, ViewExtensionsKt.languageCode(activity.getCurrentLanguage()))) {
 					Locale locale1 = dialog.currentLocale;
 					if (locale1 != null) {
 						activity.setLanguage(locale1);

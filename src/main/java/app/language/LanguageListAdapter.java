@@ -1,43 +1,41 @@
 package app.language;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrolor.mutant_mod.R;
 
 import app.ui.binding.BaseImageBinding;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import languages.LanguageEntry;
+import model.LanguageModel;
 
-import recycler.ItemListAdapter;
-import recycler.ItemViewHolder;
-
-public final class LanguageListAdapter extends ItemListAdapter {
+public final class LanguageListAdapter extends ListAdapter {
 	
 	@Override
-	public final void onBindViewHolder(ItemViewHolder holder, int position) {
+	public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 		// Position must lie inside the differ's current list; items come from there, not from a
 		// separate copy.
-		Object item = differ.currentList.get(position);
+		Object item = getItem(position);
 		Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
 		// Each item must be a LanguageEntry, and only its image resource is shown.
-		LanguageEntry language = (LanguageEntry) item;
+		LanguageModel language = (LanguageModel) item;
 		((BaseImageBinding) ((LanguageItemHolder) holder).binding).image.setImageResource(language.imageRes);
 	}
 
 	@Override
-	public final ItemViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 		Intrinsics.checkNotNullParameter(parent, "parent");
 		LayoutInflater from = LayoutInflater.from(parent.getContext());
 		int i = BaseImageBinding.FLAG_NONE;
-		DataBinderMapperImpl dataBinderMapperImpl = androidx.databinding.b_2.a;
 		// The row is inflated with attachToRoot false, so the parent only supplies layout params
 		// and the RecyclerView attaches it later.
-		BaseImageBinding inflate = (BaseImageBinding) androidx.databinding.b_2.a(from.inflate(R.layout.view_language_item, parent, false), R.layout.view_language_item);
+		BaseImageBinding inflate = (BaseImageBinding) DataBindingUtil.bind(from.inflate(R.layout.view_language_item, parent, false));
 		Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.f\u2026.context), parent, false)");
 		return new LanguageItemHolder(inflate);
 	}

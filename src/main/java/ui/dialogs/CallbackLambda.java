@@ -11,7 +11,8 @@ import androidx.lifecycle.p0_2;
 
 import annotations.AnnotationList;
 
-import app.navigation.NavigationController;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 import app.ui.binding.BaseRatingBinding;
 
 import builtins.BuiltInsCustomizer;
@@ -41,7 +42,7 @@ import com.jalrolor.mutant_mod.ui.activities.MainActivity;
 import com.jalrolor.mutant_mod.ui.fragments.catalog.CatalogFragment;
 
 import core.LazyValue;
-import core.Unit;
+import kotlin.Unit;
 
 import declarations.Annotated;
 import declarations.ClassDeclaration;
@@ -63,12 +64,12 @@ import enhancement.SignatureEnhancement;
 
 import finders.JavaClassFinder;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import helpers.IconDrawableHelper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -96,9 +97,9 @@ import javastructure.JavaClass;
 import kreflect.PropertyRef;
 import kreflect.TypeProjectionValue;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-import logging.Logger;
+import timber.log.Timber;
 
 import lookup.MissingClasses;
 
@@ -161,7 +162,7 @@ import util.readonly.Iterables;
 /**
  * Shared lambda whose behaviour is selected by {@link #kind}.
  */
-public final class CallbackLambda extends BaseLambda implements Function0 {
+public final class CallbackLambda extends Lambda implements Function0 {
     /**
      * Selects the branch in invoke and in the helper methods. Target and argument are cast to
      * different types for each kind, so a mismatched pair fails with ClassCastException only when
@@ -377,7 +378,7 @@ public final class CallbackLambda extends BaseLambda implements Function0 {
                                 Uri.parse("https://play.google.com/store/apps/details?id="
                                 + ((MainActivity) activity).getPackageName())));
                     } catch (ActivityNotFoundException e) {
-                        Logger.root.error(e);
+                        Timber.e(e);
                     }
                 } else {
                     dialog.showThankYou();
@@ -389,7 +390,7 @@ public final class CallbackLambda extends BaseLambda implements Function0 {
                 return;
             }
             default: {
-                NavigationController navController = com.bumptech.glide.e_2.j((CatalogFragment) target);
+                NavController navController = NavHostFragment.findNavController((CatalogFragment) target);
                 CatalogItemModel model = (CatalogItemModel) argument;
                 // A null item is rejected before any navigation happens.
                 Intrinsics.checkNotNullParameter(model, "catalogItem");

@@ -1,15 +1,15 @@
 package ui.dialogs;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button action of {@link WatchAdDialog}: every kind dismisses the dialog, kind 2 also runs its callback.
  */
-public final class DialogDismissAction extends BaseLambda implements Function0 {
+public final class DialogDismissAction extends Lambda implements Function0 {
     public final int kind;
     public final WatchAdDialog $dialog;
 

@@ -13,7 +13,7 @@ import app.ui.binding.BaseRatingBinding;
 
 import callbacks.LambdaGroup;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.ActionClickListener;
 
@@ -32,8 +32,8 @@ public final class RateUsDialog extends BaseDialog {
     public static final int initialState = 0;
 
     public RateUsDialog(MainActivity mainActivity) {
-        Intrinsics.checkNotNullParameter(mainActivity, "mainActivity");
         super(mainActivity, R.layout.dialog_rate_us);
+        Intrinsics.checkNotNullParameter(mainActivity, "mainActivity");
     }
 
     @Override

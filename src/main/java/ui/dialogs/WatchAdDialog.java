@@ -8,13 +8,11 @@ import com.google.android.material.button.MaterialButton;
 import com.jalrolor.mutant_mod.R;
 import com.jalrolor.mutant_mod.ui.activities.MainActivity;
 
-import adactions.AdCallback;
-
 import app.ui.binding.BaseDialogButtonsBinding;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.base.BaseDialog;
 
@@ -29,9 +27,9 @@ public final class WatchAdDialog extends BaseDialog {
     /**
      * The callback is not checked for null here. A null one fails only when OK is pressed.
      */
-    public WatchAdDialog(MainActivity mainActivity, AdCallback onWatchAd) {
-        Intrinsics.checkNotNullParameter(mainActivity, "mainActivity");
+    public WatchAdDialog(MainActivity mainActivity, Function0 onWatchAd) {
         super(mainActivity, R.layout.dialog_watch_ad);
+        Intrinsics.checkNotNullParameter(mainActivity, "mainActivity");
         this.onWatchAd = onWatchAd;
     }
 

@@ -1,14 +1,17 @@
 package com.jalrolor.mutant_mod.ui.fragments.home
 
 import android.content.SharedPreferences
+import androidx.navigation.fragment.findNavController
+import app.language.ActionSelector
+import app.language.LanguageDialog
 import ui.base.BaseFragment
 import app.ui.binding.BaseSettingsBinding
 import com.jalrolor.mutant_mod.App
 import com.jalrolor.mutant_mod.R
 import com.jalrolor.mutant_mod.ui.activities.MainActivity
 import java.util.Locale
-import logging.Logger
-import settings.settingsRepository
+import prefs.Preferences
+import timber.log.Timber
 import utils.equalsLanguage
 import utils.languageCode
 import utils.setAdClick
@@ -19,25 +22,25 @@ class HomeFragment : BaseFragment(R.layout.fragment_home),
     override fun setupViews() {
         // Registered here and unregistered in onDestroyView. Without the pairing, the listener
         // would outlive the view and touch a dead binding.
-        val sharedPreferences = App.instance.settingsRepository().preferences().sharedPreferences
+        val sharedPreferences = Preferences.getInstance().sharedPreferences
         sharedPreferences.registerOnSharedPreferenceChangeListener(this)
 
         val binding = binding as BaseSettingsBinding
 
         binding.modsButton.setAdClick(baseActivity) {
-            clickAction(Companion, ActionSelector.NAVIGATION_ACTION)
+            findNavController().navigate(R.id.action_nav_welcome_to_nav_catalog)
         }
         binding.instructionButton.setAdClick(baseActivity) {
-            clickAction(Companion)
+            findNavController().navigate(R.id.action_nav_welcome_to_nav_instruction)
         }
         // Unlike the other controls, the sound switch has no lambda and passes TOGGLE_ACTION
         // directly.
-        binding.soundSwitch.setAdClick(baseActivity, ActionSelector.TOGGLE_ACTION)
+        binding.soundSwitch.setAdClick(baseActivity, ActionSelector.TOGGLE_ACTION::invoke)
         binding.languageSwitch.setAdClick(baseActivity) {
-            clickAction(Companion)
+            LanguageDialog(baseActivity as MainActivity).show()
         }
         binding.privacyPolicyView.setAdClick(baseActivity) {
-            clickAction(Companion, ActionSelector.NAVIGATION_ACTION)
+            baseActivity.openPrivacyPolicy()
         }
 
         // init view properties
@@ -46,10 +49,10 @@ class HomeFragment : BaseFragment(R.layout.fragment_home),
         val items = (baseActivity as MainActivity).queue
         // Falls back to the English entry when the current language has none
         val languageItem = items.firstOrNull { item ->
-            Logger.debug("${item.code} == ${appLanguage.languageCode()}")
+            Timber.d("${item.code} == ${appLanguage.languageCode()}")
             item.code.equalsLanguage(appLanguage.languageCode())
         } ?: items.firstOrNull { item ->
-            Logger.debug("${item.code} == ${Locale.ENGLISH.languageCode()}")
+            Timber.d("${item.code} == ${Locale.ENGLISH.languageCode()}")
             item.code.equalsLanguage(Locale.ENGLISH.languageCode())
         }
 
@@ -63,7 +66,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home),
     fun updateSoundIcon() {
         val binding = binding as BaseSettingsBinding
         // The cast throws if the stored value is null or not a Boolean.
-        val isSoundEnabled = App.instance.settingsRepository().preferences().soundEnabled.value as Boolean
+        val isSoundEnabled = Preferences.getInstance().soundEnabled.value as Boolean
 
         binding.soundSwitch.setImageResource(
             if (isSoundEnabled) R.drawable.ic_sound_on else R.drawable.ic_sound_off
@@ -71,7 +74,7 @@ class HomeFragment : BaseFragment(R.layout.fragment_home),
     }
 
     override fun onDestroyView() {
-        val sharedPreferences = App.instance.settingsRepository().preferences().sharedPreferences
+        val sharedPreferences = Preferences.getInstance().sharedPreferences
         sharedPreferences.unregisterOnSharedPreferenceChangeListener(this)
 
         // The listener is unregistered before super, while the binding is still valid.
