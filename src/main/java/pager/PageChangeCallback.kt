@@ -5,7 +5,6 @@ import app.language.LanguageDialog
 import app.language.LanguageListAdapter
 import app.ui.binding.BasePagerBinding
 import java.util.Locale
-import model.LanguageModel
 
 /**
  * Paging in the language dialog selects the locale of the language on the selected page.
@@ -17,7 +16,7 @@ class PageChangeCallback(
 
     override fun onPageSelected(position: Int) {
         val adapter = binding.selectorPager.adapter as LanguageListAdapter
-        val language = adapter.currentList.getOrNull(position) as LanguageModel? ?: return
+        val language = adapter.currentList.getOrNull(position) ?: return
         dialog.currentLocale = Locale(language.code)
     }
 }

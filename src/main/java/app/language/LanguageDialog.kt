@@ -70,14 +70,14 @@ class LanguageDialog(
 
         binding.closeButton.setOnClickListener(
             ActionClickListener(
-                LanguageDialogAction(this, 0),
+                { dismiss() },
                 baseActivity
             )
         )
 
         binding.applyButton.setOnClickListener(
             ActionClickListener(
-                LanguageDialogAction(this, 1),
+                { (baseActivity as MainActivity).applyLanguage(currentLocale) },
                 baseActivity
             )
         )

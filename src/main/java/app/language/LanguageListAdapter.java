@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.LanguageModel;
 
-public final class LanguageListAdapter extends ListAdapter {
+public final class LanguageListAdapter extends ListAdapter<LanguageModel, RecyclerView.ViewHolder> {
 	
 	@Override
 	public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
@@ -25,7 +25,7 @@ public final class LanguageListAdapter extends ListAdapter {
 		Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
 		// Each item must be a LanguageEntry, and only its image resource is shown.
 		LanguageModel language = (LanguageModel) item;
-		((BaseImageBinding) ((LanguageItemHolder) holder).binding).image.setImageResource(language.imageRes);
+		((BaseImageBinding) ((LanguageItemHolder) holder).binding).image.setImageResource(language.iconRes);
 	}
 
 	@Override
