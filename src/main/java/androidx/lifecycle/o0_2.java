@@ -17,6 +17,10 @@ public final class o0_2 extends n9.h_2 implements m9.b_2 {
     public static final o0_2 G = new o0_2(2);
     /** A graph's start destination; a plain destination ends the walk. */
     public static final o0_2 H = new o0_2(3);
+    /** A descriptor as its text, for listing candidates in an error message. */
+    public static final o0_2 U = new o0_2(4);
+    /** An annotation argument entry as name=value. */
+    public static final o0_2 Z = new o0_2(5);
 
     public final int kind;
 
@@ -37,6 +41,12 @@ public final class o0_2 extends n9.h_2 implements m9.b_2 {
             case 1:
                 ((w0_2) obj).a = false;
                 return d9.l_2.a;
+            case 4:
+                return String.valueOf(obj);
+            case 5: {
+                java.util.Map.Entry entry = (java.util.Map.Entry) obj;
+                return entry.getKey() + "=" + entry.getValue();
+            }
             case 2:
                 return ((a0_2) obj).z;
             default:
