@@ -37,6 +37,14 @@ public final class p0_2 extends Lambda implements Function0 {
             case 7:
                 ((Dialog) target).dismiss();
                 return Unit.INSTANCE;
+            case 19: {
+                // The built-ins customizer's settings, from the computation the built-ins were given.
+                kotlin.jvm.functions.Function0 computation = ((builtins.JvmBuiltIns) target).settingsComputation;
+                if (computation == null) {
+                    throw new IllegalStateException("The built-ins have no settings computation yet");
+                }
+                return computation.invoke();
+            }
             default:
                 throw new IllegalStateException("No lambda of kind " + kind);
         }
