@@ -18,7 +18,7 @@ import java.util.Collection;
  * Coroutine body that fills the catalog adapter from captured lists.
  */
 public final class CatalogLoadContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda
-		implements kotlin.jvm.functions.Function2 {
+		implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final java.util.List itemList;
 	public final com.jalrolor.mutant_mod.ui.fragments.catalog.CatalogFragment fragment;
 	public final java.util.List catalogList;
