@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import prefs.Preferences
 
@@ -28,6 +29,7 @@ class DialogsTest {
 
     @Before
     fun start() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         Preferences.getInstance().rated.value = false
@@ -76,7 +78,7 @@ class DialogsTest {
 
     @Test
     fun rateWithNoStoreAppGoesOn() {
-        shadowOf(activity).checkActivities(true)
+        shadowOf(activity.application).checkActivities(true)
         val dialog = rate(5f)
         assertNull(shadowOf(activity).nextStartedActivity)
         assertTrue(dialog.isShowing)

@@ -5,10 +5,10 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
-import androidx.test.core.app.ApplicationProvider
+
 import androidx.viewpager2.widget.ViewPager2
 import app.language.LanguageDialog
-import com.jalrolor.mutant_mod.App
+import org.robolectric.RuntimeEnvironment
 import com.jalrolor.mutant_mod.R
 import com.jalrolor.mutant_mod.ui.activities.MainActivity
 import java.util.Locale
@@ -32,9 +32,10 @@ class HomeFragmentTest {
     /** Starts the app; waits until the startup work has queued the languages. */
     private fun start(language: String? = null): MainActivity {
         if (language != null) {
-            ApplicationProvider.getApplicationContext<App>().getSharedPreferences("localization", 0)
+            RuntimeEnvironment.getApplication().getSharedPreferences("localization", 0)
                 .edit().putString("language", language).commit()
         }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         repeat(50) {
             idle()
@@ -60,14 +61,17 @@ class HomeFragmentTest {
     private fun ImageView.resId() = shadowOf(drawable).createdFromResId
 
     @Test
-    fun modsAndInstructionButtonsOpenTheirScreens() {
+    fun modsButtonOpensTheCatalog() {
         val activity = start()
         activity.click(R.id.btn_mods)
         assertEquals(R.id.nav_catalog, activity.navController.currentDestination!!.id)
+    }
 
-        val again = start()
-        again.click(R.id.btn_instruction)
-        assertEquals(R.id.nav_instruction, again.navController.currentDestination!!.id)
+    @Test
+    fun instructionButtonOpensTheInstructionScreen() {
+        val activity = start()
+        activity.click(R.id.btn_instruction)
+        assertEquals(R.id.nav_instruction, activity.navController.currentDestination!!.id)
     }
 
     @Test
@@ -134,7 +138,7 @@ class HomeFragmentTest {
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals(Uri.parse(activity.getString(R.string.privacy_policy_url)), intent.data)
 
-        shadowOf(activity).checkActivities(true)
+        shadowOf(activity.application).checkActivities(true)
         activity.click(R.id.btn_main_privacy_policy)
         assertNull(shadowOf(activity).nextStartedActivity)
         assertFalse(activity.isFinishing)
