@@ -78,7 +78,9 @@ class DialogsTest {
 
     @Test
     fun rateWithNoStoreAppGoesOn() {
-        shadowOf(activity.application).checkActivities(true)
+        org.robolectric.shadows.ShadowInstrumentation::class.java.getDeclaredMethod("checkActivities", Boolean::class.javaPrimitiveType)
+            .apply { isAccessible = true }
+            .invoke(shadowOf(androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()), true)
         val dialog = rate(5f)
         assertNull(shadowOf(activity).nextStartedActivity)
         assertTrue(dialog.isShowing)

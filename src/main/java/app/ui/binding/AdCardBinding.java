@@ -77,7 +77,7 @@ public final class AdCardBinding extends BaseAdCardBinding {
             dirtyFlags = 0L;
         }
         // The nested binding is handled after this one's flags are cleared.
-        this.includedAd.executePendingBindings();
+        executeBindingsOn(this.includedAd);
     }
 
     @Override 

@@ -64,7 +64,7 @@ public final class NativeAdCardBinding extends AbstractNativeAdBinding {
             this.mDirtyFlags = 0L;
         }
         // Clearing this binding also passes on to the nested binding.
-        this.adContent.executePendingBindings();
+        executeBindingsOn(this.adContent);
     }
 
     @Override

@@ -138,7 +138,9 @@ class HomeFragmentTest {
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals(Uri.parse(activity.getString(R.string.privacy_policy_url)), intent.data)
 
-        shadowOf(activity.application).checkActivities(true)
+        org.robolectric.shadows.ShadowInstrumentation::class.java.getDeclaredMethod("checkActivities", Boolean::class.javaPrimitiveType)
+            .apply { isAccessible = true }
+            .invoke(shadowOf(androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()), true)
         activity.click(R.id.btn_main_privacy_policy)
         assertNull(shadowOf(activity).nextStartedActivity)
         assertFalse(activity.isFinishing)
