@@ -32,7 +32,7 @@ fun startApp(): MainActivity {
 }
 
 val MainActivity.screen: Fragment
-    get() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments[0]
+    get() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
 
 fun MainActivity.click(id: Int) {
     screen.requireView().findViewById<View>(id).performClick()
