@@ -10,6 +10,7 @@ import android.provider.MediaStore
 import com.jalrolor.mutant_mod.R
 import com.jalrolor.mutant_mod.data.models.CatalogItemModel
 import com.jalrolor.mutant_mod.ui.activities.MainActivity
+import com.jalrolor.mutant_mod.ui.fragments.idle
 import com.jalrolor.mutant_mod.ui.fragments.click
 import com.jalrolor.mutant_mod.ui.fragments.openFirstItem
 import com.jalrolor.mutant_mod.ui.fragments.startApp
@@ -20,7 +21,6 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -83,7 +83,6 @@ class InstallFragmentTest {
         assertEquals("Giant Zombie", event.params().getString("mod_title"))
     }
 
-    @Ignore("needs --add-opens java.base/java.io=ALL-UNNAMED in the surefire argLine (Robolectric's openOutputStream)")
     @Test
     fun downloadSavesIntoDownloadsAndTellsTheUser() {
         val activity = openInstall()
@@ -109,12 +108,12 @@ class InstallFragmentTest {
         assertEquals("install_mod", events.single().name())
     }
 
-    @Ignore("not yet passing: the click after re-navigating to the install screen starts no copy")
     @Test
     fun aMissingAssetFileIsShownAndStaysOnTheInstallScreen() {
         val activity = openInstall()
         activity.navController.popBackStack()
         activity.navController.navigate(NavDetailsToInstallArgs(CatalogItemModel(9, "Gone", "", "", "mods/gone.mcaddon")))
+        idle()
         activity.click(R.id.btn_install)
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast()?.contains("mods/gone.mcaddon") == true })
         assertEquals(R.id.nav_install, activity.at())
