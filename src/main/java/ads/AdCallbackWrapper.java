@@ -14,8 +14,9 @@ public final class AdCallbackWrapper extends com.bumptech.glide.e_2 {
 
    @Override
    public final void s() {
-       // Kind 0 clears adapter, runs pendingAction, drops the done afterAdAction (a later failed load
-       // must not run it again), then loads the next interstitial with no callback. Other kinds clear rewardedAd, report adShown, then load the next rewarded ad.
+       // Kind 0 clears adapter, runs pendingAction, drops the done afterAdAction (a failed next load
+       // must not run it again), then loads the next interstitial with no callback. Other kinds
+       // clear rewardedAd, report adShown, then load the next rewarded ad.
        int kind = this.kind;
        MainActivity activity = this.activity;
        switch (kind) {
