@@ -51,7 +51,7 @@ public final class LanguageModelLoader extends kotlin.coroutines.jvm.internal.Su
             Timber.d("Language model: " + model);
             activity.queue.add(model);
          } catch (Exception e) {
-            Timber.e("Language error!", e);
+            Timber.e(e, "Language error!");
          }
       }
 
