@@ -43,8 +43,9 @@ suspend fun CatalogFragment.loadCatalog() {
     ).fromJson(result) ?: emptyList()
     val combined = mutableListOf<Any>().apply {
         addAll(items)
-        // The ad is inserted after the first item. For example, [A, B, C] becomes [A, ad, B, C].
-        if ((baseActivity as MainActivity).nativeAds.isNotEmpty()) {
+        // The ad is inserted after the first item. For example, [A, B, C] becomes [A, ad, B, C];
+        // an empty catalog gets none.
+        if (items.isNotEmpty() && (baseActivity as MainActivity).nativeAds.isNotEmpty()) {
             add(1, (baseActivity as MainActivity).nextNativeAd())
         }
     }

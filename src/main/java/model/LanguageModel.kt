@@ -7,6 +7,4 @@ data class LanguageModel(
     @JvmField val iconRes: Int,
     @JvmField val code: String,
     @JvmField val contentJsonFilename: String,
-) {
-    val languageCode: String get() = code
-}
+)
