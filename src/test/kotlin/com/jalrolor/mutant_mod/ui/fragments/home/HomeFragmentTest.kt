@@ -79,12 +79,17 @@ class HomeFragmentTest {
         val activity = start()
         val sound = Preferences.getInstance().soundEnabled
         val before = sound.value as Boolean
+        val pool = shadowOf(activity.clickSoundPool)
         activity.click(R.id.btn_sound_switch)
         assertEquals(!before, sound.value)
+        // The click sound plays only while the flag is on; it plays before the flag flips.
+        assertEquals(before, pool.wasResourcePlayed(R.raw.click))
+        pool.clearPlayed()
         val icon = activity.findViewById<ImageView>(R.id.btn_sound_switch)
         assertEquals(if (before) R.drawable.ic_sound_off else R.drawable.ic_sound_on, icon.resId())
         activity.click(R.id.btn_sound_switch)
         assertEquals(before, sound.value)
+        assertEquals(!before, pool.wasResourcePlayed(R.raw.click))
         assertEquals(if (before) R.drawable.ic_sound_on else R.drawable.ic_sound_off, icon.resId())
     }
 
