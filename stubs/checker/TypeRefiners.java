@@ -4,8 +4,8 @@ package checker;
 import refining.Refiner;
 
 public final class TypeRefiners {
-    public static final Refiner DEFAULT = new Refiner() {
-    };
+    /** The default refiner leaves every type as it is. */
+    public static final Refiner DEFAULT = type -> type;
 
     private TypeRefiners() {
     }

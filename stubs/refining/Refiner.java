@@ -2,4 +2,5 @@
 package refining;
 
 public interface Refiner {
+    Object refineType(Object type);
 }

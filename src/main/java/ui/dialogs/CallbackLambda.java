@@ -271,8 +271,11 @@ public final class CallbackLambda extends Lambda implements Function0 {
                 ((SupertypeOwner) target).getClass();
                 Iterable supertypes = (Iterable) ((SupertypeSource) argument).getSupertypes();
                 Refiner refiner = TypeRefiners.DEFAULT;
-                Intrinsics.checkNotNullParameter(null, "<this>");
-                throw null;
+                ArrayList refined = new ArrayList<>(Iterables.sizeOrDefault(supertypes));
+                for (Object type : supertypes) {
+                    refined.add(refiner.refineType(type));
+                }
+                return refined;
             }
             default: {
                 // A null supertype list is treated as empty, which gives an empty result.
