@@ -56,6 +56,19 @@ class ReadOnlyListTest {
     }
 
     @Test
+    fun removeByIndexRemovesThroughRemoveAt() {
+        val backing = mutableListOf<Any?>("a", "b")
+        val list = object : ReadOnlyAbstractList() {
+            override fun get(index: Int) = backing[index]
+            override fun removeAt(index: Int) = backing.removeAt(index)
+            override fun getSize() = backing.size
+        }
+        @Suppress("PLATFORM_CLASS_MAPPED_TO_KOTLIN")
+        assertEquals("a", (list as java.util.List<Any?>).remove(0))
+        assertEquals(listOf("b"), list)
+    }
+
+    @Test
     fun switchIterableKinds() {
         assertEquals(listOf("a", "b"), SwitchIterable(0, arrayOf("a", "b")).iterator().asSequence().toList())
         assertEquals(listOf(1, 2), SwitchIterable(1, listOf(1, 2)).iterator().asSequence().toList())
