@@ -1,5 +1,6 @@
 package com.jalrolor.mutant_mod.ui.fragments.catalog
 
+import android.content.res.AssetManager
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -26,6 +27,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import timber.log.Timber
+import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import ui.base.BaseFragment
 
 @RunWith(RobolectricTestRunner::class)
@@ -97,6 +101,17 @@ class CatalogFragmentTest {
         (activity.screen as CatalogFragment).showCatalog(emptyList(), emptyList())
         assertTrue(log.messages.contains("Catalog is empty!"))
         assertEquals(0, activity.catalog().itemCount)
+
+        // A content file holding an empty list, while native ads are loaded: no ad row goes in.
+        val apk = File.createTempFile("empty", ".apk").apply { deleteOnExit() }
+        ZipOutputStream(apk.outputStream()).use { it.putNextEntry(ZipEntry("assets/content/empty.json")); it.write("[]".toByteArray()) }
+        val empty = startApp()
+        AssetManager::class.java.getMethod("addAssetPath", String::class.java).invoke(empty.assets, apk.path)
+        empty.queue[0] = empty.queue[0].copy(contentJsonFilename = "content/empty.json")
+        log.messages.clear()
+        empty.click(R.id.btn_mods)
+        assertTrue(waitFor { synchronized(log.messages) { "Catalog is empty!" in log.messages } })
+        assertEquals(0, empty.catalog().itemCount)
     }
 
     @Test
