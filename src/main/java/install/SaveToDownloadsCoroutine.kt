@@ -27,16 +27,19 @@ suspend fun InstallFragment.saveToDownloads() {
         val uri = contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues)
         val inputStream = (requireActivity() as MainActivity).assets.open(item.file)
 
-        // If insert returns null, nothing is copied and onSavedToDownloads is not called.
-        uri?.let { fileUri ->
-            contentResolver.openOutputStream(fileUri)?.use { outputStream ->
-                inputStream.copyTo(outputStream)
-            }
+        // The asset stream is closed on every path. If insert returns null, nothing is copied and
+        // onSavedToDownloads is not called.
+        inputStream.use {
+            uri?.let { fileUri ->
+                contentResolver.openOutputStream(fileUri)?.use { outputStream ->
+                    inputStream.copyTo(outputStream)
+                }
 
-            val file = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), fileName)
-            withContext(Dispatchers.Main) {
-                // Вызываем метод для обработки сохранённого файла
-                onSavedToDownloads(file, fileUri)
+                val file = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), fileName)
+                withContext(Dispatchers.Main) {
+                    // Вызываем метод для обработки сохранённого файла
+                    onSavedToDownloads(file, fileUri)
+                }
             }
         }
 
