@@ -50,7 +50,8 @@ class LanguageDialog(
 
             clipChildren = false
             clipToPadding = false
-            setPadding(this.measuredWidth / 3, 0, this.measuredWidth / 3, 0)
+            // The width is known only after layout, so the side padding is set then.
+            post { setPadding(this.measuredWidth / 3, 0, this.measuredWidth / 3, 0) }
 
             registerOnPageChangeCallback(PageChangeCallback(this@LanguageDialog, binding))
 
