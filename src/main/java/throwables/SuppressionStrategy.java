@@ -1,6 +1,6 @@
 package throwables;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.throwable.SuppressingAdder;
 
@@ -11,8 +11,8 @@ public class SuppressionStrategy extends SuppressingAdder {
 
     @Override
     public final void addSuppressed(Throwable throwable, Throwable throwable2) {
-        RuntimeChecks.checkNotNullParameter(throwable, "cause");
-        RuntimeChecks.checkNotNullParameter(throwable2, "exception");
+        Intrinsics.checkNotNullParameter(throwable, "cause");
+        Intrinsics.checkNotNullParameter(throwable2, "exception");
         Integer sdkVersion = SdkVersionHolder.sdkVersion;
         // An unknown SDK version is treated as supporting suppressed exceptions.
         if (sdkVersion == null || sdkVersion.intValue() >= 19) {

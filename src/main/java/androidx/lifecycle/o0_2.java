@@ -4,11 +4,14 @@ import app.navigation.a0_2;
 import app.navigation.d0_2;
 import app.navigation.d_2;
 import app.navigation.w0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The app's group of small one-argument lambdas, told apart by kind, each a shared instance.
  */
-public final class o0_2 extends n9.h_2 implements m9.b_2 {
+public final class o0_2 extends Lambda implements Function1 {
     /** Navigation animations: fade in on enter, fade out on exit. */
     public static final o0_2 C = new o0_2(0);
     /** Pop-up-to options: the start destination itself stays. */
@@ -30,17 +33,17 @@ public final class o0_2 extends n9.h_2 implements m9.b_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 d_2 anim = (d_2) obj;
                 anim.a = android.R.animator.fade_in;
                 anim.b = android.R.animator.fade_out;
-                return d9.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 ((w0_2) obj).a = false;
-                return d9.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 return String.valueOf(obj);
             case 5: {

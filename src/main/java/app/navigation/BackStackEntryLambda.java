@@ -1,9 +1,12 @@
 package app.navigation;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Maps a back stack entry to the entry for the destination the navigator resolves it to. */
-public final class BackStackEntryLambda extends n9.h_2 implements m9.b_2 {
+public final class BackStackEntryLambda extends Lambda implements Function1 {
 
     public final u0_2 navigator;
 
@@ -16,9 +19,9 @@ public final class BackStackEntryLambda extends n9.h_2 implements m9.b_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         k_2 backStackEntry = (k_2) obj;
-        c7.c_2.j(backStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         a0_2 destination = backStackEntry.z;
         // The field is already an a0_2, so this only turns a missing destination into null.
         if (!(destination instanceof a0_2)) {
@@ -35,8 +38,8 @@ public final class BackStackEntryLambda extends n9.h_2 implements m9.b_2 {
         if (target == null) {
             return null;
         }
-        // Reuses the given entry when c7.c_2.e matches target and destination; otherwise builds
+        // Reuses the given entry when target equals destination; otherwise builds
         // one for target with arguments from target.i.
-        return c7.c_2.e(target, destination) ? backStackEntry : navigator.b().b(target, target.i(arguments));
+        return Intrinsics.areEqual(target, destination) ? backStackEntry : navigator.b().b(target, target.i(arguments));
     }
 }

@@ -1,7 +1,11 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /** Tests whether a destination's id is not yet a key of the captured controller's map. */
-public final class DestinationFilterLambda extends n9.h_2 implements m9.b_2 {
+public final class DestinationFilterLambda extends Lambda implements Function1 {
 
     public final int caseId;
 
@@ -19,18 +23,18 @@ public final class DestinationFilterLambda extends n9.h_2 implements m9.b_2 {
         // Both cases run the same test, so caseId never changes the result.
         switch (caseId) {
             case 0:
-                c7.c_2.j(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 // With keys 3 and 7 in k, a destination whose F is 7 gives false and one whose F
                 // is 5 gives true.
                 return Boolean.valueOf(!backStack.k.containsKey(destination.F));
             default:
-                c7.c_2.j(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 return Boolean.valueOf(!backStack.k.containsKey(destination.F));
         }
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         switch (caseId) {
             case 0:
                 return accept((a0_2) obj);

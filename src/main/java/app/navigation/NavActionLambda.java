@@ -9,12 +9,16 @@ import java.util.Set;
 
 import rb.f1_2;
 import rb.z0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument function whose behaviour is chosen by {@link #caseId}; each case reads the two
  * captured values as different types.
  */
-public final class NavActionLambda extends n9.h_2 implements m9.b_2 {
+public final class NavActionLambda extends Lambda implements Function1 {
 
     public final int caseId;
 
@@ -39,11 +43,11 @@ public final class NavActionLambda extends n9.h_2 implements m9.b_2 {
         int caseId = this.caseId;
         Object secondary = this.secondary;
         Object primary = this.primary;
-        // o() routes both 2 and 6 to this method. Only 2 takes the first branch, so 6 lands in the
+        // invoke() routes both 2 and 6 to this method. Only 2 takes the first branch, so 6 lands in the
         // default branch with a y7.s and a pb.i_2.
         switch (caseId) {
             case 2:
-                c7.c_2.j(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 oa.o_2 scope = (oa.o_2) primary;
                 // Lookup order matters. Names in scope.r are tried first, then names not in
                 // scope.s. Only names in scope.s reach the generator, so a name in both r and s
@@ -89,7 +93,7 @@ public final class NavActionLambda extends n9.h_2 implements m9.b_2 {
                 }
                 throw new IllegalStateException(("Multiple classes with same name are generated: " + generated).toString());
             default:
-                c7.c_2.j(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 y7.s declarations = (y7.s) primary;
                 // Any name missing from declarations.y resolves to null.
                 va.t_2 declaration = (va.t_2) ((Map) declarations.y).get(name);
@@ -102,18 +106,18 @@ public final class NavActionLambda extends n9.h_2 implements m9.b_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
-        d9.l_2 unit = d9.l_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         int caseId = this.caseId;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (caseId) {
             case 0:
                 j0_2 builder = (j0_2) obj;
-                c7.c_2.j(builder, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                 androidx.lifecycle.o0_2 animBlock = androidx.lifecycle.o0_2.C;
                 d_2 animOptions = new d_2();
-                animBlock.o(animOptions);
+                animBlock.invoke(animOptions);
                 int enterAnim = animOptions.a;
                 h0_2 optionsBuilder = builder.a;
                 optionsBuilder.a = enterAnim;
@@ -128,7 +132,7 @@ public final class NavActionLambda extends n9.h_2 implements m9.b_2 {
                 boolean popToStart = false;
                 if (isGraph) {
                     int destinationMarker = a0_2.H;
-                    c7.c_2.j(destination, "<this>");
+                    Intrinsics.checkNotNullParameter(destination, "<this>");
                     ac.j_2 hierarchy = ac.l_2.S(destination, androidx.lifecycle.o0_2.G);
                     f0_2 controller = (f0_2) secondary;
                     // Stops at the first hierarchy element matching the z of the controller's
@@ -139,7 +143,7 @@ public final class NavActionLambda extends n9.h_2 implements m9.b_2 {
                         if (it.hasNext()) {
                             a0_2 ancestor = (a0_2) it.next();
                             a0_2 current = controller.e();
-                            if (c7.c_2.e(ancestor, current != null ? current.z : null)) {
+                            if (Intrinsics.areEqual(ancestor, current != null ? current.z : null)) {
                                 break;
                             }
                         } else {
@@ -162,17 +166,17 @@ public final class NavActionLambda extends n9.h_2 implements m9.b_2 {
                     // the builder already held.
                     builder.c = startId;
                     w0_2 popUpToOptions = new w0_2();
-                    popUpToBlock.o(popUpToOptions);
+                    popUpToBlock.invoke(popUpToOptions);
                     builder.d = popUpToOptions.a;
                 }
                 return unit;
             case 1:
                 ab.f_2 accessorName = (ab.f_2) obj;
-                c7.c_2.j(accessorName, "accessorName");
+                Intrinsics.checkNotNullParameter(accessorName, "accessorName");
                 fa.r0_2 property = (fa.r0_2) primary;
                 // An accessor named exactly like the property resolves to the property alone. Any
                 // other name yields the member scope's matches for that name.
-                if (c7.c_2.e(property.getName(), accessorName)) {
+                if (Intrinsics.areEqual(property.getName(), accessorName)) {
                     return (Collection) b7.f_2.v0(property);
                 }
                 oa.o_2 memberScope = (oa.o_2) secondary;
@@ -182,7 +186,7 @@ public final class NavActionLambda extends n9.h_2 implements m9.b_2 {
                 return resolveByName((ab.f_2) obj);
             case 3:
                 oa.r_2 request = (oa.r_2) obj;
-                c7.c_2.j(request, "request");
+                Intrinsics.checkNotNullParameter(request, "request");
                 oa.v_2 packageScope = (oa.v_2) primary;
                 ab.b_2 classId = new ab.b_2(packageScope.o.C, request.a);
                 m.d_2 context = (m.d_2) secondary;
@@ -242,7 +246,7 @@ public final class NavActionLambda extends n9.h_2 implements m9.b_2 {
                     ab.c_2 fqName = javaClass != null ? ((ia.q_2) javaClass).c() : null;
                     // A lazy class is built only when fqName is present, d() is false and e()
                     // equals this package's name; anything else returns null.
-                    if (fqName != null && !fqName.d() && c7.c_2.e(fqName.e(), packageScope.o.C)) {
+                    if (fqName != null && !fqName.d() && Intrinsics.areEqual(fqName.e(), packageScope.o.C)) {
                         oa.i_2 lazyClass = new oa.i_2(context, packageScope.o, javaClass, null);
                         ((q7.d_2) ((na.a_2) context.y).s).getClass();
                         return lazyClass;
@@ -267,7 +271,7 @@ public final class NavActionLambda extends n9.h_2 implements m9.b_2 {
                 return (index < 0 || index > defaults.length + (-1)) ? sa.c_2.e : defaults[index];
             case 5:
                 sa.a_2 typeInfo = (sa.a_2) obj;
-                c7.c_2.j(typeInfo, "it");
+                Intrinsics.checkNotNullParameter(typeInfo, "it");
                 j1.e_2 enhancer = (j1.e_2) primary;
                 boolean checkBound = enhancer.z;
                 ub.f_2 typeMarker = typeInfo.a;
@@ -315,7 +319,7 @@ public final class NavActionLambda extends n9.h_2 implements m9.b_2 {
                                 } else {
                                     rb.a0_2 argumentType = typeContext.o(argument);
                                     ka.b_2 resolver = ((na.a_2) ((m.d_2) enhancer.B).y).q;
-                                    c7.c_2.j(argumentType, "<this>");
+                                    Intrinsics.checkNotNullParameter(argumentType, "<this>");
                                     ka.a0_2 resolved = resolver.b(qualifiers, argumentType.e());
                                     item = new sa.a_2(argumentType, resolved, parameter);
                                 }

@@ -1,9 +1,14 @@
 package app.navigation;
 
 import android.os.Bundle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /** Single-argument function whose behaviour is chosen by {@link #caseId}. */
-public final class NavCallbackLambda extends n9.h_2 implements m9.b_2 {
+public final class NavCallbackLambda extends Lambda implements Function1 {
 
     public final int caseId;
 
@@ -16,7 +21,7 @@ public final class NavCallbackLambda extends n9.h_2 implements m9.b_2 {
     public final Object navOptions;
 
     /**
-     * Case 0 reads owner as an n9.o_2, backStack as an f0_2, entry as an a0_2 and navOptions as a
+     * Case 0 reads owner as a Ref.BooleanRef, backStack as an f0_2, entry as an a0_2 and navOptions as a
      * Bundle. The default case reads owner only.
      */
     public NavCallbackLambda(Object owner, Object backStack, Object entry, Object navOptions, int caseId) {
@@ -29,18 +34,18 @@ public final class NavCallbackLambda extends n9.h_2 implements m9.b_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         int caseId = this.caseId;
         Object owner = this.owner;
         switch (caseId) {
             case 0:
                 k_2 backStackEntry = (k_2) obj;
-                c7.c_2.j(backStackEntry, "it");
-                ((n9.o_2) owner).y = true;
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
+                ((Ref.BooleanRef) owner).element = true;
                 ((f0_2) this.backStack).a((a0_2) this.entry, (Bundle) this.navOptions, backStackEntry, e9.r_2.y);
-                return d9.l_2.a;
+                return Unit.INSTANCE;
             default:
-                c7.c_2.j((sb.h_2) obj, "kotlinTypeRefiner");
+                Intrinsics.checkNotNullParameter((sb.h_2) obj, "kotlinTypeRefiner");
                 ca.g_2 descriptor = (ca.g_2) owner;
                 // owner was already cast, so this is null only when owner is null. The case always
                 // returns null.

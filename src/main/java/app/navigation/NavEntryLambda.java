@@ -1,9 +1,14 @@
 package app.navigation;
 
 import rb.z0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /** Single-argument function whose behaviour is chosen by {@link #caseId}. */
-public final class NavEntryLambda extends n9.h_2 implements m9.b_2 {
+public final class NavEntryLambda extends Lambda implements Function1 {
 
     public final int caseId;
 
@@ -18,7 +23,7 @@ public final class NavEntryLambda extends n9.h_2 implements m9.b_2 {
     public final Object callback;
 
     /**
-     * In case 0, entry and entry2 must be n9.o_2 flags and store an f0_2. The default case reads
+     * In case 0, entry and entry2 must be Ref.BooleanRef flags and store an f0_2. The default case reads
      * entry alone, as a z0_2.
      */
     public NavEntryLambda(Object entry, Object entry2, Object store, boolean singleTop, Object callback, int caseId) {
@@ -32,19 +37,19 @@ public final class NavEntryLambda extends n9.h_2 implements m9.b_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invoke(Object obj) {
         int caseId = this.caseId;
         Object state = this.state;
         switch (caseId) {
             case 0:
                 k_2 backStackEntry = (k_2) obj;
-                c7.c_2.j(backStackEntry, "entry");
-                ((n9.o_2) state).y = true;
-                ((n9.o_2) this.otherState).y = true;
+                Intrinsics.checkNotNullParameter(backStackEntry, "entry");
+                ((Ref.BooleanRef) state).element = true;
+                ((Ref.BooleanRef) this.otherState).element = true;
                 ((f0_2) this.store).m(backStackEntry, this.singleTop, (e9.h_2) this.callback);
-                return d9.l_2.a;
+                return Unit.INSTANCE;
             default:
-                c7.c_2.j((sb.h_2) obj, "kotlinTypeRefiner");
+                Intrinsics.checkNotNullParameter((sb.h_2) obj, "kotlinTypeRefiner");
                 ((z0_2) state).d();
                 return null;
         }

@@ -2,7 +2,7 @@ package util.readonly;
 
 import java.util.RandomAccess;
 
-import c7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor stores the given array itself, so later writes to that array show through this
@@ -32,7 +32,7 @@ public final class IntArrayList extends ReadOnlyList implements RandomAccess {
         }
         int value = ((Number)element).intValue();
         int[] values = this.array;
-        Intrinsics.j(values, "<this>");
+        Intrinsics.checkNotNullParameter(values, "<this>");
         int found = -1;
         for (int i = 0; i < values.length; i++) {
             if (value == values[i]) {
@@ -54,7 +54,7 @@ public final class IntArrayList extends ReadOnlyList implements RandomAccess {
         }
         int value = ((Number)element).intValue();
         int[] values = this.array;
-        Intrinsics.j(values, "<this>");
+        Intrinsics.checkNotNullParameter(values, "<this>");
         for (int i = 0; i < values.length; i++) {
             if (value == values[i]) {
                 return i;
@@ -69,7 +69,7 @@ public final class IntArrayList extends ReadOnlyList implements RandomAccess {
         }
         int value = ((Number)element).intValue();
         int[] values = this.array;
-        Intrinsics.j(values, "<this>");
+        Intrinsics.checkNotNullParameter(values, "<this>");
         // Scans from the end so the highest matching index is returned; for example [4, 7, 4]
         // gives 2 for 4.
         for (int i = values.length - 1; i >= 0; i--) {

@@ -4,9 +4,10 @@ import androidx.lifecycle.p0_2;
 
 import java.util.Iterator;
 
-import b7.IconDrawableHelper;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class IterableAdapter implements Iterable, o9.a_2 {
+public final class IterableAdapter implements Iterable, KMappedMarker {
     public final int kind;
     public final Object source;
 
@@ -29,9 +30,9 @@ public final class IterableAdapter implements Iterable, o9.a_2 {
     public Iterator iterator() {
         switch (this.kind) {
             case 0:
-                return IconDrawableHelper.q0((Object[])this.source);
+                return ArrayIteratorKt.iterator((Object[])this.source);
             case 1:
-                return (Iterator)(new v_2((Iterator)((kotlin.jvm.functions.Function0) source).invoke()));
+                return new ReadOnlyIterator((Iterator) ((kotlin.jvm.functions.Function0) source).invoke());
             default:
                 // Any kind other than 0 or 1 casts source to a sequence; a mismatched source fails
                 // with ClassCastException only when iterated.

@@ -2,12 +2,13 @@ package util.readonly;
 
 import java.util.AbstractList;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Size comes from getSize and remove(int) from removeAt; subclasses provide get, removeAt and
  * getSize.
  */
-public abstract class ReadOnlyAbstractList extends AbstractList implements List, o9.b_2 {
+public abstract class ReadOnlyAbstractList extends AbstractList implements List, KMappedMarker {
     public abstract Object removeAt(int index);
 
     public abstract int getSize();

@@ -1,17 +1,19 @@
 package util.readonly;
 
-import d7.TintModeParser;
+import kotlin.jvm.internal.CollectionToArray;
 
-import c7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Base for immutable collections: subclasses supply getSize and an iterator, and every mutator
  * throws UnsupportedOperationException.
  */
-public abstract class ReadOnlyCollection implements Collection, o9.a_2 {
+public abstract class ReadOnlyCollection implements Collection, KMappedMarker {
     public abstract int getSize();
 
     public boolean contains(Object element) {
@@ -22,7 +24,7 @@ public abstract class ReadOnlyCollection implements Collection, o9.a_2 {
             Iterator iterator = this.iterator();
             while (iterator.hasNext()) {
                 Object item = iterator.next();
-                if (Intrinsics.e(item, element)) {
+                if (Intrinsics.areEqual(item, element)) {
                     return true;
                 }
             }
@@ -31,7 +33,7 @@ public abstract class ReadOnlyCollection implements Collection, o9.a_2 {
     }
 
     public final boolean containsAll(Collection elements) {
-        Intrinsics.j(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         // An empty argument is contained in anything, even an empty collection.
         if (elements.isEmpty()) {
             return true;
@@ -58,16 +60,16 @@ public abstract class ReadOnlyCollection implements Collection, o9.a_2 {
     }
 
     public final String toString() {
-        return p_2.r2(this, ", ", "[", "]", new navigation.b_2(1, this), 24);
+        return CollectionsKt.joinToString(this, ", ", "[", "]", -1, "...", new ElementToString(1, this));
     }
 
     public final Object[] toArray() {
-        return TintModeParser.l(this);
+        return CollectionToArray.toArray(this);
     }
 
     public final Object[] toArray(Object[] array) {
-        Intrinsics.j(array, "array");
-        return TintModeParser.m(this, array);
+        Intrinsics.checkNotNullParameter(array, "array");
+        return CollectionToArray.toArray(this, array);
     }
 
     /**

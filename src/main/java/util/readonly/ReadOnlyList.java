@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import c7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
     public final void add(int index, Object element) {
@@ -27,7 +27,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
             return false;
         } else {
             Collection collection = (Collection)other;
-            Intrinsics.j(collection, "other");
+            Intrinsics.checkNotNullParameter(collection, "other");
             // Sizes are compared first, so the paired loop below never runs the other iterator
             // past its end.
             if (this.size() != collection.size()) {
@@ -36,7 +36,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
                 Iterator otherIterator = collection.iterator();
                 Iterator iterator = this.iterator();
                 while (iterator.hasNext()) {
-                    if (!Intrinsics.e(iterator.next(), otherIterator.next())) {
+                    if (!Intrinsics.areEqual(iterator.next(), otherIterator.next())) {
                         return false;
                     }
                 }
@@ -68,7 +68,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
         int index;
         for(index = 0; iterator.hasNext(); ++index) {
             Object item = iterator.next();
-            if (Intrinsics.e(item, element)) {
+            if (Intrinsics.areEqual(item, element)) {
                 return index;
             }
         }
@@ -89,7 +89,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
             if (!iterator.hasPrevious()) {
                 return -1;
             }
-        } while(!Intrinsics.e(iterator.previous(), element));
+        } while(!Intrinsics.areEqual(iterator.previous(), element));
 
         // After previous() the cursor sits before the matched element, so nextIndex is that
         // element's index.
@@ -97,11 +97,11 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
     }
 
     public final ListIterator listIterator() {
-        return (ListIterator)(new b_2(this, 0));
+        return new ReadOnlyListIterator(this, 0);
     }
 
     public final ListIterator listIterator(int index) {
-        return (ListIterator)(new b_2(this, index));
+        return new ReadOnlyListIterator(this, index);
     }
 
     public final Object remove(int index) {

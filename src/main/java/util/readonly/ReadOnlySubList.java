@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.e81;
 
 import java.util.RandomAccess;
 
-import c7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View over a range of source; get reads through to source, and nothing is copied.
@@ -20,7 +20,7 @@ public final class ReadOnlySubList extends ReadOnlyList implements RandomAccess 
 
     public ReadOnlySubList(ReadOnlyList list, int fromIndex, int toIndex) {
         super();
-        Intrinsics.j(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.source = list;
         this.offset = fromIndex;
         h6.e_2.A(fromIndex, toIndex, list.getSize());

@@ -2,7 +2,7 @@ package util.readonly;
 
 import java.util.Iterator;
 
-import b7.IconDrawableHelper;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 public final class SwitchIterable implements ac.j_2 {
     public final int kind;
@@ -12,7 +12,7 @@ public final class SwitchIterable implements ac.j_2 {
     public final Iterator iterator() {
         switch (this.kind) {
         case 0:
-            return IconDrawableHelper.q0((Object[]) this.source);
+            return ArrayIteratorKt.iterator((Object[]) this.source);
         case 1:
             return ((Iterable) this.source).iterator();
         default:

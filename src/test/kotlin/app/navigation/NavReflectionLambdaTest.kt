@@ -17,22 +17,22 @@ class NavReflectionLambdaTest {
         }
         val scope = oa.o_2().apply { n = owner; r = { setOf(f("In")) }; s = { setOf(f("Gen")) }; t = { emptyMap<f_2, Any>() } }
         val resolve = NavActionLambda(scope, 2, m.d_2(components, storage))
-        assertEquals("java.util.Map.Entry", ((resolve.o(f("In")) as oa.i_2).jClass as ia.q_2).c().b())
-        assertNull(resolve.o(f("Missing")))
-        assertThrows(IllegalStateException::class.java) { resolve.o(f("Gen")) }
+        assertEquals("java.util.Map.Entry", ((resolve.invoke(f("In")) as oa.i_2).jClass as ia.q_2).c().b())
+        assertNull(resolve.invoke(f("Missing")))
+        assertThrows(IllegalStateException::class.java) { resolve.invoke(f("Gen")) }
         val entries = y7.s(mapOf(f("E") to va.t_2(listOf("ann"))), null)
-        val entry = NavActionLambda(entries, 6, owner).o(f("E")) as fa.u_2
+        val entry = NavActionLambda(entries, 6, owner).invoke(f("E")) as fa.u_2
         assertEquals("p/Outer.E", entry.classId.toString())
         assertEquals(listOf("ann"), (entry.annotations as pb.a_2).annotations)
-        assertNull(NavActionLambda(entries, 6, owner).o(f("F")))
+        assertNull(NavActionLambda(entries, 6, owner).invoke(f("F")))
     }
 
     @Test
     fun accessorNamesResolveToPropertyOrMembers() {
         val property = fa.r0_2(f("x"))
         val scope = oa.o_2().apply { functionsByName[f("getX")] = listOf("fun"); propertiesByName[f("getX")] = listOf("prop") }
-        assertEquals(listOf(property), NavActionLambda(property, 1, scope).o(f("x")))
-        assertEquals(listOf("prop", "fun"), NavActionLambda(property, 1, scope).o(f("getX")))
+        assertEquals(listOf(property), NavActionLambda(property, 1, scope).invoke(f("x")))
+        assertEquals(listOf("prop", "fun"), NavActionLambda(property, 1, scope).invoke(f("getX")))
     }
 
     @Test
@@ -54,9 +54,9 @@ class NavReflectionLambdaTest {
         val outer = ka.a0_2()
         val resolved = ka.a0_2()
         val components = na.a_2().apply { q = ka.b_2 { _, annotations -> if (annotations == "annotations") resolved else null } }
-        val items = NavActionLambda(j1.e_2(false, m.d_2(components, storage)), 5, types).o(sa.a_2(rb.a0_2(null), outer, null)) as List<*>
+        val items = NavActionLambda(j1.e_2(false, m.d_2(components, storage)), 5, types).invoke(sa.a_2(rb.a0_2(null), outer, null)) as List<*>
         assertEquals(listOf(null to outer, argType to resolved), items.map { (it as sa.a_2).a to it.b })
-        assertNull(NavActionLambda(j1.e_2(false, null), 5, types).o(sa.a_2(null, outer, null)))
+        assertNull(NavActionLambda(j1.e_2(false, null), 5, types).invoke(sa.a_2(null, outer, null)))
     }
 
 }

@@ -1,14 +1,15 @@
 package util.readonly;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only view of another iterator: hasNext and next pass through, remove throws.
  */
-public final class v_2 implements Iterator, o9.a_2 {
+public final class ReadOnlyIterator implements Iterator, KMappedMarker {
     public final Iterator source;
 
-    public v_2(Iterator source) {
+    public ReadOnlyIterator(Iterator source) {
         this.source = source;
     }
 

@@ -2,16 +2,17 @@ package util.readonly;
 
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only list iterator over a ReadOnlyList, starting before the element at the given index;
  * add, set and remove throw.
  */
-public final class b_2 implements ListIterator, o9.a_2 {
+public final class ReadOnlyListIterator implements ListIterator, KMappedMarker {
     public final ReadOnlyList list;
     public int index;
 
-    public b_2(ReadOnlyList list, int index) {
+    public ReadOnlyListIterator(ReadOnlyList list, int index) {
         int size = list.size();
         if (index < 0 || index > size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);

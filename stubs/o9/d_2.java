@@ -1,5 +1,0 @@
-// Stand-in for a Kotlin collection marker interface (kotlin.jvm.internal.markers) under this obfuscated name.
-package o9;
-
-public interface d_2 extends kotlin.jvm.internal.markers.KMappedMarker {
-}
