@@ -9,6 +9,7 @@ import java.util.Set;
 
 import rb.f1_2;
 import rb.z0_2;
+import callbacks.OneArgumentLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -115,7 +116,7 @@ public final class NavActionLambda extends Lambda implements Function1 {
             case 0:
                 j0_2 builder = (j0_2) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
-                androidx.lifecycle.o0_2 animBlock = androidx.lifecycle.o0_2.C;
+                OneArgumentLambda animBlock = OneArgumentLambda.FADE_ANIMATIONS;
                 d_2 animOptions = new d_2();
                 animBlock.invoke(animOptions);
                 int enterAnim = animOptions.a;
@@ -133,7 +134,7 @@ public final class NavActionLambda extends Lambda implements Function1 {
                 if (isGraph) {
                     int destinationMarker = a0_2.H;
                     Intrinsics.checkNotNullParameter(destination, "<this>");
-                    ac.j_2 hierarchy = ac.l_2.S(destination, androidx.lifecycle.o0_2.G);
+                    ac.j_2 hierarchy = ac.l_2.S(destination, OneArgumentLambda.PARENT);
                     f0_2 controller = (f0_2) secondary;
                     // Stops at the first hierarchy element matching the z of the controller's
                     // current destination, compared with null when there is none. Exhausting the
@@ -160,8 +161,8 @@ public final class NavActionLambda extends Lambda implements Function1 {
                     if (graph == null) {
                         throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
                     }
-                    int startId = ((a0_2) ac.k_2.W(ac.l_2.S(graph.u(graph.J, true), androidx.lifecycle.o0_2.H))).F;
-                    androidx.lifecycle.o0_2 popUpToBlock = androidx.lifecycle.o0_2.D;
+                    int startId = ((a0_2) ac.k_2.W(ac.l_2.S(graph.u(graph.J, true), OneArgumentLambda.START_DESTINATION))).F;
+                    OneArgumentLambda popUpToBlock = OneArgumentLambda.KEEP_START_DESTINATION;
                     // builder.c and builder.d are set only on this path; otherwise they keep what
                     // the builder already held.
                     builder.c = startId;

@@ -7,7 +7,7 @@ import android.util.DisplayMetrics;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.lifecycle.p0_2;
+import callbacks.NoArgumentLambda;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -32,7 +32,7 @@ public abstract class BaseDialog extends Dialog {
         this.windowStyle = windowStyle;
         // Always false here, so onCreate always takes the 90% branch.
         this.fullScreen = false;
-        p0_2 initializer = new p0_2(4, this);
+        NoArgumentLambda initializer = new NoArgumentLambda(4, this);
         this.lazyBinding = LazyKt.lazy(initializer);
     }
 

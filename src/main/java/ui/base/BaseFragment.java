@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.p0_2;
+import callbacks.NoArgumentLambda;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -24,8 +24,8 @@ public abstract class BaseFragment extends Fragment {
 
     public BaseFragment(int layoutId) {
         this.layoutId = layoutId;
-        p0_2 initialsation = new p0_2(5, this);
-        this.lazyActivity = LazyKt.lazy(initialsation);
+        NoArgumentLambda initialisation = new NoArgumentLambda(5, this);
+        this.lazyActivity = LazyKt.lazy(initialisation);
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.net.Uri;
 
 import androidx.appcompat.widget.x3_2;
 import androidx.fragment.app.t_2;
-import androidx.lifecycle.o0_2;
-import androidx.lifecycle.p0_2;
+import callbacks.OneArgumentLambda;
+import callbacks.NoArgumentLambda;
 
 import annotations.AnnotationList;
 
@@ -446,7 +446,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
                 // Both zero and several matches fail. The message lists every candidate, one per
                 // line, not only the matches, and says "no members found" when there are none.
                 if (matches.size() != 1) {
-                    String joined = CollectionOps.joinToString(candidates, "\n", null, null, o0_2.U, 30);
+                    String joined = CollectionOps.joinToString(candidates, "\n", null, null, OneArgumentLambda.DESCRIPTOR_TEXT, 30);
                     String message = Strings.builderOf("Function '", name, "' (JVM signature: ", signature, ") not resolved in ")
                             .append(container).append(':')
                             .append(joined.length() == 0 ? " no members found" : "\n".concat(joined))
@@ -465,7 +465,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
                 builder.append(annotationClass.getCanonicalName());
                 // The map entries are joined with ", " inside parentheses after '@' and the
                 // canonical name. A class without a canonical name is appended as "null".
-                CollectionOps.joinTo((Iterable) values.entrySet(), builder, ", ", "(", ")", o0_2.Z, 48);
+                CollectionOps.joinTo((Iterable) values.entrySet(), builder, ", ", "(", ")", OneArgumentLambda.ENTRY_TEXT, 48);
                 String result = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(result, "StringBuilder().apply(builderAction).toString()");
                 return result;
@@ -495,7 +495,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
                 ModuleImpl builtInsModule = builtIns.getBuiltInsModule();
                 Intrinsics.checkNotNullExpressionValue(builtInsModule, "builtInsModule");
                 StorageManager storageManager = (StorageManager) argument;
-                p0_2 settingsComputation = new p0_2(19, builtIns);
+                NoArgumentLambda settingsComputation = new NoArgumentLambda(19, builtIns);
                 return new BuiltInsCustomizer(builtInsModule, storageManager, settingsComputation);
             }
             case 8:

@@ -3,7 +3,7 @@ package ui.dialogs;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.p0_2;
+import callbacks.NoArgumentLambda;
 
 import com.jalrolor.mutant_mod.App;
 import com.jalrolor.mutant_mod.R;
@@ -57,7 +57,7 @@ public final class RateUsDialog extends BaseDialog {
         ratingBar.setOnRatingChangeListener(ratingListener);
         View closeButton = binding.closeButton;
         Intrinsics.checkNotNullExpressionValue(closeButton, "btnClose");
-        p0_2 closeAction = new p0_2(7, this);
+        NoArgumentLambda closeAction = new NoArgumentLambda(7, this);
         closeButton.setOnClickListener(new ActionClickListener(closeAction, activity));
         // The bar starts at 0 each time the dialog is created. The rating listener is already
         // attached when this runs.

@@ -1,6 +1,6 @@
 package util.readonly;
 
-import androidx.lifecycle.p0_2;
+import callbacks.NoArgumentLambda;
 
 import java.util.Iterator;
 
@@ -20,7 +20,7 @@ public final class IterableAdapter implements Iterable, KMappedMarker {
      * Always selects kind 1, so every iterator() call invokes source again and gets a new
      * iterator.
      */
-    public IterableAdapter(p0_2 source) {
+    public IterableAdapter(NoArgumentLambda source) {
         this.kind = 1;
         this.source = source;
     }

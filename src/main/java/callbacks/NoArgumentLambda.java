@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package callbacks;
 
 import android.app.Dialog;
 
@@ -14,11 +14,11 @@ import ui.base.BaseDialog;
 /**
  * The app's group of small no-argument lambdas, told apart by kind.
  */
-public final class p0_2 extends Lambda implements Function0 {
+public final class NoArgumentLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 
-    public p0_2(int kind, Object target) {
+    public NoArgumentLambda(int kind, Object target) {
         super(0);
         this.kind = kind;
         this.target = target;

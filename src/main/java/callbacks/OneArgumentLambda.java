@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package callbacks;
 
 import app.navigation.a0_2;
 import app.navigation.d0_2;
@@ -11,23 +11,23 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The app's group of small one-argument lambdas, told apart by kind, each a shared instance.
  */
-public final class o0_2 extends Lambda implements Function1 {
+public final class OneArgumentLambda extends Lambda implements Function1 {
     /** Navigation animations: fade in on enter, fade out on exit. */
-    public static final o0_2 C = new o0_2(0);
+    public static final OneArgumentLambda FADE_ANIMATIONS = new OneArgumentLambda(0);
     /** Pop-up-to options: the start destination itself stays. */
-    public static final o0_2 D = new o0_2(1);
+    public static final OneArgumentLambda KEEP_START_DESTINATION = new OneArgumentLambda(1);
     /** A destination's parent graph, ending the hierarchy at the root. */
-    public static final o0_2 G = new o0_2(2);
+    public static final OneArgumentLambda PARENT = new OneArgumentLambda(2);
     /** A graph's start destination; a plain destination ends the walk. */
-    public static final o0_2 H = new o0_2(3);
+    public static final OneArgumentLambda START_DESTINATION = new OneArgumentLambda(3);
     /** A descriptor as its text, for listing candidates in an error message. */
-    public static final o0_2 U = new o0_2(4);
+    public static final OneArgumentLambda DESCRIPTOR_TEXT = new OneArgumentLambda(4);
     /** An annotation argument entry as name=value. */
-    public static final o0_2 Z = new o0_2(5);
+    public static final OneArgumentLambda ENTRY_TEXT = new OneArgumentLambda(5);
 
     public final int kind;
 
-    public o0_2(int kind) {
+    public OneArgumentLambda(int kind) {
         super(1);
         this.kind = kind;
     }
