@@ -23,8 +23,8 @@ import builtins.JvmBuiltIns;
 import builtinsbase.BuiltInsBase;
 import builtinsbase.ReflectionTypes;
 
-import catalog2.CatalogAdapter;
-import catalog2.CatalogToDetailsDirections;
+import catalog.CatalogAdapter;
+import catalog.CatalogToDetailsDirections;
 
 import checker.KotlinRefiner;
 import checker.KotlinTypeChecker;

@@ -4,10 +4,10 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import ui.base.BaseFragment
 import app.ui.binding.BaseRecyclerBinding
-import catalog2.CatalogAdapter
-import catalog2.CatalogItemClickHandler
-import catalog2.CatalogLoadContinuation
-import catalog2.loadCatalog
+import catalog.CatalogAdapter
+import catalog.CatalogItemClickHandler
+import catalog.CatalogLoadContinuation
+import catalog.loadCatalog
 import com.jalrolor.mutant_mod.R
 import com.jalrolor.mutant_mod.data.models.CatalogItemModel
 import kotlinx.coroutines.Dispatchers

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import app.ui.binding.BaseAdCardBinding
-import catalog2.CatalogAdapter
+import catalog.CatalogAdapter
 import com.google.android.gms.ads.nativead.NativeAd
 import org.robolectric.RuntimeEnvironment
 import com.jalrolor.mutant_mod.R

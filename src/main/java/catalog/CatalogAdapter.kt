@@ -1,4 +1,4 @@
-package catalog2
+package catalog
 
 import android.view.LayoutInflater
 import android.view.ViewGroup

@@ -1,4 +1,4 @@
-package catalog2
+package catalog
 
 import android.os.Bundle
 import android.os.Parcelable

@@ -1,4 +1,4 @@
-package catalog2;
+package catalog;
 
 import app.ui.binding.AbstractImageTitleBinding;
 

@@ -1,4 +1,4 @@
-package catalog2;
+package catalog;
 
 import ui.base.BaseFragment;
 

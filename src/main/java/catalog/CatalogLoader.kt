@@ -1,4 +1,4 @@
-package catalog2
+package catalog
 
 import com.jalrolor.mutant_mod.data.models.CatalogItemModel
 import com.jalrolor.mutant_mod.ui.fragments.catalog.CatalogFragment
