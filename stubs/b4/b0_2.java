@@ -4,5 +4,5 @@ package b4;
 import android.os.RemoteException;
 
 public interface b0_2 {
-    void P1(c2_2 request, int count) throws RemoteException;
+    void P1(com.google.android.gms.internal.ads.AdRequestParcel request, int count) throws RemoteException;
 }

@@ -9,7 +9,7 @@ public final class n2_2 implements b0_2 {
     }
 
     @Override
-    public void P1(c2_2 request, int count) {
+    public void P1(com.google.android.gms.internal.ads.AdRequestParcel request, int count) {
         d4.d0_2.h("No ad loader: no native ads are loaded.", null);
     }
 }

@@ -2,9 +2,9 @@
 package b4;
 
 public final class z2_2 {
-    public final v3.b_2 listener;
+    public final com.google.android.gms.ads.AdListener listener;
 
-    public z2_2(v3.b_2 listener) {
+    public z2_2(com.google.android.gms.ads.AdListener listener) {
         this.listener = listener;
     }
 }

@@ -2,7 +2,7 @@
 package db;
 
 public abstract class a_2 {
-    public void r1(v3.k_2 error) {
+    public void r1(com.google.android.gms.ads.LoadAdError error) {
     }
 
     public void s1(Object ad) {

@@ -7,7 +7,7 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.uj;
 
 public abstract class a_2 {
-    public static void load(Context context, String adUnitId, v3.e_2 request, db.a_2 callback) {
+    public static void load(Context context, String adUnitId, com.google.android.gms.ads.AdRequest request, db.a_2 callback) {
         callback.s1(new uj(adUnitId));
     }
 

@@ -2,7 +2,7 @@ package ads;
 
 import com.jalrolor.mutant_mod.ui.activities.MainActivity;
 
-import o4.k_2;
+import com.google.android.gms.ads.AdError;
 
 /**
  * kind 0 handles interstitial events and any other value handles rewarded events;
@@ -45,7 +45,7 @@ public final class AdCallbackWrapper extends com.bumptech.glide.e_2 {
    }
 
     @Override
-    public final void t(k_2 error) {
+    public final void t(AdError error) {
        // Kind 0 runs afterAdAction before pendingAction and does not reload. Other kinds report
        // FALSE instead of adShown.
        int kind = this.kind;

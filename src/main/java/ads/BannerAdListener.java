@@ -1,25 +1,27 @@
 package ads;
 
-import v3.k_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * The banner is shown only after a successful load; any error hides it again.
  */
-public final class BannerAdListener extends v3.b_2 {
-   public final v3.h_2 banner;
+public final class BannerAdListener extends AdListener {
+   public final AdView banner;
 
    @Override
-   public final void b(k_2 error) {
-      timber.log.Timber.e("Banner loading error! [" + (String) error.c + "]");
+   public final void onAdFailedToLoad(LoadAdError error) {
+      timber.log.Timber.e("Banner loading error! [" + error.getMessage() + "]");
       banner.setVisibility(8);
    }
 
    @Override
-   public final void d() {
+   public final void onAdLoaded() {
       banner.setVisibility(0);
    }
 
-   public BannerAdListener(v3.h_2 banner) {
+   public BannerAdListener(AdView banner) {
       super();
       this.banner = banner;
    }

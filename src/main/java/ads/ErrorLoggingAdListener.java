@@ -1,14 +1,15 @@
 package ads;
 
-import v3.k_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
- * Logs error.c followed by error.b in brackets; it takes no other action.
+ * Logs the error's message followed by its code in brackets; it takes no other action.
  */
-public final class ErrorLoggingAdListener extends v3.b_2 {
+public final class ErrorLoggingAdListener extends AdListener {
 
    @Override
-   public final void b(k_2 error) {
-      timber.log.Timber.e((String) error.c + " [" + error.b + "]");
+   public final void onAdFailedToLoad(LoadAdError error) {
+      timber.log.Timber.e(error.getMessage() + " [" + error.getCode() + "]");
    }
 }

@@ -10,7 +10,7 @@ import com.jalrolor.mutant_mod.ui.activities.MainActivity;
 
 import d4.d0_2;
 
-import v3.k_2;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Handles the interstitial load result; callback, when given, runs on both failure and success.
@@ -20,7 +20,7 @@ public final class InterstitialAdCallback extends db.a_2 {
    public final kotlin.jvm.functions.Function0 callback;
 
    @Override
-   public final void r1(k_2 error) {
+   public final void r1(LoadAdError error) {
       kotlin.jvm.functions.Function0 callback = this.callback;
       if (callback != null) {
          callback.invoke();

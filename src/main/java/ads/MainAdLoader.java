@@ -7,7 +7,10 @@ import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 
 import b4.b0_2;
-import b4.c2_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.internal.ads.AdRequestParcel;
 import b4.e0_2;
 import b4.n2_2;
 import b4.o2_2;
@@ -22,8 +25,6 @@ import callbacks.AdsCallback;
 import com.google.android.gms.internal.ads.bi;
 import com.google.android.gms.internal.ads.cl;
 import com.google.android.gms.internal.ads.jg;
-import com.google.android.gms.internal.ads.tr;
-import com.google.android.gms.internal.ads.vt0;
 import com.jalrolor.mutant_mod.R;
 import com.jalrolor.mutant_mod.ui.activities.MainActivity;
 
@@ -41,20 +42,18 @@ public final class MainAdLoader {
    public final kotlin.jvm.functions.Function0 callback;
 
    public final void loadAds(z3.b_2 status) {
-      a8.c_2 requestBuilder = new a8.c_2(19);
+      AdRequest.Builder requestBuilder = new AdRequest.Builder();
       // npa=1 asks for non-personalized ads when the flag is off
-      requestBuilder.a(!this.nonPersonalized ? androidx.core.os.BundleKt.bundleOf(new kotlin.Pair("npa", "1")) : new Bundle(0));
+      requestBuilder.addNetworkExtrasBundle(!this.nonPersonalized ? androidx.core.os.BundleKt.bundleOf(new kotlin.Pair("npa", "1")) : new Bundle(0));
       // Stored on the activity because the banner load and the native load below both read it from
       // there.
-      this.activity.adRequest = new v3.e_2(requestBuilder);
+      this.activity.adRequest = new AdRequest(requestBuilder);
       ViewGroup bannerContainer = ((BaseLinearLayoutBinding) this.activity.binding).adsBannerContainer;
-      v3.h_2 banner = new v3.h_2(this.activity);
+      AdView banner = new AdView(this.activity);
       banner.setAdUnitId(this.activity.getString(R.string.ads_banner_id));
       DisplayMetrics displayMetrics = this.activity.getResources().getDisplayMetrics();
       // Width in dp, truncated: 1080 px at density 2.75 gives 392.
       int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-      v3.f_2 ignoredSize = v3.f_2.i;
-      vt0 ignoredUtil = tr.b;
       // Falls back to the activity itself when there is no application context.
       Resources res = (this.activity.getApplicationContext() != null ? this.activity.getApplicationContext() : this.activity).getResources();
       DisplayMetrics metrics;
@@ -63,14 +62,14 @@ public final class MainAdLoader {
               && res.getConfiguration() != null) {
          deviceHeight = Math.round(metrics.heightPixels / metrics.density);
       } else {
-         // -1 marks unreadable metrics and selects the fixed size v3.f_2.k instead of a computed
+         // -1 marks unreadable metrics and selects the fixed size AdSize.INVALID instead of a computed
          // one.
          deviceHeight = -1;
       }
 
-      v3.f_2 adSize;
+      AdSize adSize;
       if (deviceHeight == -1) {
-         adSize = v3.f_2.k;
+         adSize = AdSize.INVALID;
       } else {
          // inline adaptive height: at most 15% of the screen (90 max), at least 50
          int maxHeight = Math.min(90, Math.round(deviceHeight * 0.15F));
@@ -92,15 +91,15 @@ public final class MainAdLoader {
          // The floor of 50 wins over maxHeight: a 300 dp tall screen gives maxHeight 45, yet the
          // height is still 50.
          int height = Math.max(Math.min(bannerHeight, maxHeight), 50);
-         adSize = new v3.f_2(adWidth, height);
+         adSize = new AdSize(adWidth, height);
       }
 
-      adSize.d = true;
+      adSize.inlineAdaptive = true;
       banner.setAdSize(adSize);
       // Starts gone; BannerAdListener shows it only after a successful load.
       banner.setVisibility(8);
       banner.setAdListener(new BannerAdListener(banner));
-      banner.a(this.activity.adRequest);
+      banner.loadAd(this.activity.adRequest);
       // Index 0 puts the banner before any other child of the container.
       bannerContainer.addView(banner, 0);
       String adUnit = this.activity.getString(R.string.ads_native_id);
@@ -147,7 +146,7 @@ public final class MainAdLoader {
          adLoader = new v3.d_2(this.activity, new n2_2(emptyLoader));
       }
 
-      c2_2 requestData = this.activity.adRequest.a;
+      AdRequestParcel requestData = this.activity.adRequest.parcel;
 
       try {
          adLoader.b.P1(requestData, 3);

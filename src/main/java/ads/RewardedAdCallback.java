@@ -3,7 +3,7 @@ package ads;
 import com.google.android.gms.internal.ads.xp;
 import com.jalrolor.mutant_mod.ui.activities.MainActivity;
 
-import v3.k_2;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Load failure reports FALSE to interstitialAd at once. On success the ad is stored and an
@@ -13,7 +13,7 @@ public final class RewardedAdCallback extends db.a_2 {
    public final MainActivity activity;
 
    @Override
-   public final void r1(k_2 error) {
+   public final void r1(LoadAdError error) {
       kotlin.jvm.functions.Function1 interstitialAd = this.activity.interstitialAd;
       if (interstitialAd != null) {
          interstitialAd.invoke(Boolean.FALSE);

@@ -6,7 +6,7 @@ public abstract class e_2 {
     public void s() {
     }
 
-    public void t(o4.k_2 error) {
+    public void t(com.google.android.gms.ads.AdError error) {
     }
 
     public void u() {

@@ -17,7 +17,7 @@ public final class xp {
         this.adUnitId = adUnitId;
     }
 
-    public static void load(Context context, String adUnitId, v3.e_2 request, db.a_2 callback) {
+    public static void load(Context context, String adUnitId, com.google.android.gms.ads.AdRequest request, db.a_2 callback) {
         callback.s1(new xp(adUnitId));
     }
 

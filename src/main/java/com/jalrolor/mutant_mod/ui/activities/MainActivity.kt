@@ -27,6 +27,7 @@ import ads.RewardedAdCallback
 import model.LanguageModel
 import mainscreen.StartupWork
 
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.nativead.NativeAd
 
 import androidx.navigation.NavController
@@ -42,7 +43,7 @@ class MainActivity : BaseActivity() {
     @JvmField var adapter: e4.a_2? = null
     @JvmField val nativeAds = ArrayList<NativeAd>()
     var nativeIndex = 0
-    lateinit var adRequest: v3.e_2
+    lateinit var adRequest: AdRequest
     val navController: NavController by lazy {
         (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
     }

@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.ui.binding.BaseLinearLayoutBinding
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.LoadAdError
 import com.jalrolor.mutant_mod.R
 import crash.CrashHandler
 import org.junit.Assert.assertArrayEquals
@@ -38,7 +40,7 @@ class MainActivityStartTest {
     private fun container(activity: MainActivity) =
         (activity.binding as BaseLinearLayoutBinding).adsBannerContainer
 
-    private fun banner(activity: MainActivity) = container(activity).getChildAt(0) as v3.h_2
+    private fun banner(activity: MainActivity) = container(activity).getChildAt(0) as AdView
 
     private fun shows(view: View, text: String): Boolean = when {
         view.visibility != View.VISIBLE -> false
@@ -66,7 +68,7 @@ class MainActivityStartTest {
     fun bannerLoadErrorHidesIt() {
         val activity = start()
         val banner = banner(activity)
-        banner.adListener.b(v3.k_2(3, "No fill"))
+        banner.adListener.onAdFailedToLoad(LoadAdError(3, "No fill"))
         assertEquals(View.GONE, banner.visibility)
     }
 

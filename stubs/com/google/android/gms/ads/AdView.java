@@ -1,18 +1,18 @@
-// Stand-in for the ad SDK's banner view: a load (a) succeeds at once, shows a placeholder of the
+// Stand-in for the ad SDK's AdView (the banner): loadAd succeeds at once, shows a placeholder of the
 // ad size and tells the listener; nothing leaves the machine.
-package v3;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-public class h_2 extends FrameLayout {
+public class AdView extends FrameLayout {
     private String adUnitId;
-    private f_2 adSize = f_2.i;
-    private b_2 adListener;
+    private AdSize adSize = AdSize.BANNER;
+    private AdListener adListener;
 
-    public h_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
@@ -20,19 +20,19 @@ public class h_2 extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(f_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
-    public void setAdListener(b_2 adListener) {
+    public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 
-    public b_2 getAdListener() {
+    public AdListener getAdListener() {
         return adListener;
     }
 
-    public void a(e_2 request) {
+    public void loadAd(AdRequest request) {
         removeAllViews();
         TextView placeholder = new TextView(getContext());
         placeholder.setGravity(Gravity.CENTER);
@@ -40,7 +40,7 @@ public class h_2 extends FrameLayout {
         float density = getResources().getDisplayMetrics().density;
         addView(placeholder, new LayoutParams(LayoutParams.MATCH_PARENT, Math.round(adSize.getHeight() * density)));
         if (adListener != null) {
-            adListener.d();
+            adListener.onAdLoaded();
         }
     }
 }
