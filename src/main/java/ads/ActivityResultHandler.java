@@ -3,19 +3,19 @@ package ads;
 import app.ui.binding.BaseLinearLayoutBinding;
 
 import com.google.android.gms.internal.ads.cn;
-import com.google.android.gms.internal.ads.tw;
+import com.google.android.gms.ads.rewarded.RewardItem;
 import com.jalrolor.mutant_mod.R;
 import com.jalrolor.mutant_mod.ui.activities.MainActivity;
 
 import com.google.android.material.snackbar.Snackbar;
 
-import v3.n_2;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 /**
  * One object serves as the permission-result callback, the reward listener and the native-ad
  * listener for the activity.
  */
-public final class ActivityResultHandler implements androidx.activity.result.ActivityResultCallback<Boolean>, n_2, i4.c_2 {
+public final class ActivityResultHandler implements androidx.activity.result.ActivityResultCallback<Boolean>, OnUserEarnedRewardListener, i4.c_2 {
     public final MainActivity activity;
 
     @Override
@@ -30,7 +30,7 @@ public final class ActivityResultHandler implements androidx.activity.result.Act
     }
 
     @Override
-    public final void l(tw reward) {
+    public final void onUserEarnedReward(RewardItem reward) {
         MainActivity activity = this.activity;
 
         // adShown is set before fallbackAction runs; AdCallbackWrapper later passes adShown to

@@ -3,17 +3,18 @@ package ads;
 import com.jalrolor.mutant_mod.ui.activities.MainActivity;
 
 import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * kind 0 handles interstitial events and any other value handles rewarded events;
  * InterstitialAdCallback and RewardedAdCallback choose the kind.
  */
-public final class AdCallbackWrapper extends com.bumptech.glide.e_2 {
+public final class AdCallbackWrapper extends FullScreenContentCallback {
    public final int kind;
     public final MainActivity activity;
 
    @Override
-   public final void s() {
+   public final void onAdDismissedFullScreenContent() {
        // Kind 0 clears adapter, runs pendingAction, drops the done afterAdAction (a failed next load
        // must not run it again), then loads the next interstitial with no callback. Other kinds
        // clear rewardedAd, report adShown, then load the next rewarded ad.
@@ -45,7 +46,7 @@ public final class AdCallbackWrapper extends com.bumptech.glide.e_2 {
    }
 
     @Override
-    public final void t(AdError error) {
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
        // Kind 0 runs afterAdAction before pendingAction and does not reload. Other kinds report
        // FALSE instead of adShown.
        int kind = this.kind;
@@ -76,8 +77,8 @@ public final class AdCallbackWrapper extends com.bumptech.glide.e_2 {
    }
 
    @Override
-   public final void u() {
-       // Only kind 0 reacts here. It runs afterAdAction but leaves pendingAction to s() or t().
+   public final void onAdShowedFullScreenContent() {
+       // Only kind 0 reacts here. It runs afterAdAction but leaves pendingAction to the dismissed or failed-to-show callback.
        switch (this.kind) {
            case 0: {
                MainActivity activity = this.activity;

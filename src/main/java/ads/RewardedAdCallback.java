@@ -1,19 +1,20 @@
 package ads;
 
-import com.google.android.gms.internal.ads.xp;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.jalrolor.mutant_mod.ui.activities.MainActivity;
 
+import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Load failure reports FALSE to interstitialAd at once. On success the ad is stored and an
  * AdCallbackWrapper of kind 1 is attached to it.
  */
-public final class RewardedAdCallback extends db.a_2 {
+public final class RewardedAdCallback extends AdLoadCallback {
    public final MainActivity activity;
 
    @Override
-   public final void r1(LoadAdError error) {
+   public final void onAdFailedToLoad(LoadAdError error) {
       kotlin.jvm.functions.Function1 interstitialAd = this.activity.interstitialAd;
       if (interstitialAd != null) {
          interstitialAd.invoke(Boolean.FALSE);
@@ -21,12 +22,12 @@ public final class RewardedAdCallback extends db.a_2 {
    }
 
    @Override
-   public final void s1(Object ad) {
-      xp rewarded = (xp) ad;
+   public final void onAdLoaded(Object ad) {
+      RewardedAd rewarded = (RewardedAd) ad;
       MainActivity activity = this.activity;
       activity.rewardedAd = rewarded;
       AdCallbackWrapper contentCallback = new AdCallbackWrapper(activity, 1);
-      rewarded.c.y = contentCallback;
+      rewarded.callbacks.fullScreenContentCallback = contentCallback;
    }
 
    public RewardedAdCallback(MainActivity activity) {

@@ -9,7 +9,7 @@ import ui.base.BaseActivity
 
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
-import com.google.android.gms.internal.ads.xp
+import com.google.android.gms.ads.rewarded.RewardedAd
 import com.jalrolor.mutant_mod.R
 
 import androidx.core.content.ContextCompat
@@ -28,6 +28,7 @@ import model.LanguageModel
 import mainscreen.StartupWork
 
 import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.nativead.NativeAd
 
 import androidx.navigation.NavController
@@ -38,9 +39,9 @@ class MainActivity : BaseActivity() {
         const val INITIAL_VALUE = 0
     }
 
-    @JvmField var rewardedAd: xp? = null
+    @JvmField var rewardedAd: RewardedAd? = null
     @JvmField var interstitialAd: ((Any?) -> Unit)? = null
-    @JvmField var adapter: e4.a_2? = null
+    @JvmField var adapter: InterstitialAd? = null
     @JvmField val nativeAds = ArrayList<NativeAd>()
     var nativeIndex = 0
     lateinit var adRequest: AdRequest
@@ -90,12 +91,12 @@ class MainActivity : BaseActivity() {
 
     fun loadInterstitial(onClose: (() -> Unit)?) {
         val unit = getString(R.string.ads_inter_id)
-        e4.a_2.load(this, unit, adRequest, InterstitialAdCallback(this, onClose))
+        InterstitialAd.load(this, unit, adRequest, InterstitialAdCallback(this, onClose))
     }
 
     fun loadRewardedAd() {
         val unit = getString(R.string.ads_reward_id)
-        xp.load(this, unit, adRequest, RewardedAdCallback(this))
+        RewardedAd.load(this, unit, adRequest, RewardedAdCallback(this))
     }
 
     @JvmField var afterAdAction: (() -> Unit)? = null
