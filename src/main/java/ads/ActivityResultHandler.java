@@ -2,7 +2,7 @@ package ads;
 
 import app.ui.binding.BaseLinearLayoutBinding;
 
-import com.google.android.gms.internal.ads.cn;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.jalrolor.mutant_mod.R;
 import com.jalrolor.mutant_mod.ui.activities.MainActivity;
@@ -15,7 +15,7 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
  * One object serves as the permission-result callback, the reward listener and the native-ad
  * listener for the activity.
  */
-public final class ActivityResultHandler implements androidx.activity.result.ActivityResultCallback<Boolean>, OnUserEarnedRewardListener, i4.c_2 {
+public final class ActivityResultHandler implements androidx.activity.result.ActivityResultCallback<Boolean>, OnUserEarnedRewardListener, NativeAd.OnNativeAdLoadedListener {
     public final MainActivity activity;
 
     @Override
@@ -44,7 +44,7 @@ public final class ActivityResultHandler implements androidx.activity.result.Act
     }
 
     @Override
-    public final void e(cn ad) {
+    public final void onNativeAdLoaded(NativeAd ad) {
         // Every loaded native ad is appended; nothing in this class removes them.
         this.activity.nativeAds.add(ad);
     }

@@ -6,31 +6,35 @@ import android.os.RemoteException;
 import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 
-import b4.b0_2;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.internal.ads.AdClientFactory;
+import com.google.android.gms.internal.ads.AdClientRegistry;
+import com.google.android.gms.internal.ads.AdListenerWrapper;
+import com.google.android.gms.internal.ads.AdLoaderBuilderClient;
+import com.google.android.gms.internal.ads.AdLoaderBuilderCreator;
+import com.google.android.gms.internal.ads.AdLoaderClient;
 import com.google.android.gms.internal.ads.AdRequestParcel;
-import b4.e0_2;
-import b4.n2_2;
-import b4.o2_2;
-import b4.o_2;
-import b4.y2_2;
-import b4.z2_2;
 
 import app.ui.binding.BaseLinearLayoutBinding;
 
 import callbacks.AdsCallback;
 
-import com.google.android.gms.internal.ads.bi;
-import com.google.android.gms.internal.ads.cl;
-import com.google.android.gms.internal.ads.jg;
+import com.google.android.gms.internal.ads.MediationAdapterCreator;
+import com.google.android.gms.internal.ads.NativeAdLoadedListenerWrapper;
+import com.google.android.gms.internal.ads.NativeAdOptionsParcel;
+import com.google.android.gms.internal.ads.NoOpAdLoader;
+import com.google.android.gms.internal.ads.NoOpAdLoaderClient;
+import com.google.android.gms.internal.ads.VideoOptionsParcel;
 import com.jalrolor.mutant_mod.R;
 import com.jalrolor.mutant_mod.ui.activities.MainActivity;
 
 import d4.d0_2;
 
-import q2.l_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Builds one ad request, adds an adaptive banner, starts a native ad loader, then starts the
@@ -41,7 +45,7 @@ public final class MainAdLoader {
    public final boolean nonPersonalized;
    public final kotlin.jvm.functions.Function0 callback;
 
-   public final void loadAds(z3.b_2 status) {
+   public final void loadAds(InitializationStatus status) {
       AdRequest.Builder requestBuilder = new AdRequest.Builder();
       // npa=1 asks for non-personalized ads when the flag is off
       requestBuilder.addNetworkExtrasBundle(!this.nonPersonalized ? androidx.core.os.BundleKt.bundleOf(new kotlin.Pair("npa", "1")) : new Bundle(0));
@@ -104,18 +108,18 @@ public final class MainAdLoader {
       bannerContainer.addView(banner, 0);
       String adUnit = this.activity.getString(R.string.ads_native_id);
 
-      l_2 optionsBuilder = new l_2(1);
-      optionsBuilder.a = true;
-      l_2 options = new l_2(optionsBuilder);
-      android.support.v4.media.b_2 clientFactory = o_2.f.b;
-      cl adapterCreator = new cl();
-      e0_2 loaderBuilder = (e0_2) new b4.j_2(clientFactory, this.activity, adUnit, adapterCreator).d(this.activity, false);
+      VideoOptions.Builder optionsBuilder = new VideoOptions.Builder();
+      optionsBuilder.setStartMuted(true);
+      VideoOptions options = new VideoOptions(optionsBuilder);
+      AdClientFactory clientFactory = AdClientRegistry.INSTANCE.clientFactory;
+      MediationAdapterCreator adapterCreator = new MediationAdapterCreator();
+      AdLoaderBuilderClient loaderBuilder = new AdLoaderBuilderCreator(clientFactory, this.activity, adUnit, adapterCreator).create(this.activity, false);
 
       // Each builder call has its own try, so one failed remote call is logged and the remaining
       // setup still runs.
       try {
-         y2_2 optionsParcel = new y2_2(options);
-         loaderBuilder.B2(new jg(4, false, -1, false, 1, optionsParcel, false, 1, 0, false));
+         VideoOptionsParcel optionsParcel = new VideoOptionsParcel(options);
+         loaderBuilder.setNativeAdOptions(new NativeAdOptionsParcel(4, false, -1, false, 1, optionsParcel, false, 1, 0, false));
       } catch (RemoteException e) {
          d0_2.k("Failed to specify native ad options", e);
       }
@@ -123,7 +127,7 @@ public final class MainAdLoader {
       ActivityResultHandler nativeAdListener = new ActivityResultHandler(this.activity);
 
       try {
-         loaderBuilder.a3(new bi(1, nativeAdListener));
+         loaderBuilder.setNativeAdLoadedListener(new NativeAdLoadedListenerWrapper(1, nativeAdListener));
       } catch (RemoteException e) {
          d0_2.k("Failed to add google native ad listener", e);
       }
@@ -131,25 +135,25 @@ public final class MainAdLoader {
       ErrorLoggingAdListener errorLoggingAdListener = new ErrorLoggingAdListener();
 
       try {
-         loaderBuilder.X2(new z2_2(errorLoggingAdListener));
+         loaderBuilder.setAdListener(new AdListenerWrapper(errorLoggingAdListener));
       } catch (RemoteException e) {
          d0_2.k("Failed to set AdListener.", e);
       }
 
-      v3.d_2 adLoader;
+      AdLoader adLoader;
       try {
-         b0_2 loader = loaderBuilder.c();
-         adLoader = new v3.d_2(this.activity, loader);
+         AdLoaderClient loader = loaderBuilder.build();
+         adLoader = new AdLoader(this.activity, loader);
       } catch (RemoteException e) {
          d0_2.h("Failed to build AdLoader.", e);
-         o2_2 emptyLoader = new o2_2();
-         adLoader = new v3.d_2(this.activity, new n2_2(emptyLoader));
+         NoOpAdLoader emptyLoader = new NoOpAdLoader();
+         adLoader = new AdLoader(this.activity, new NoOpAdLoaderClient(emptyLoader));
       }
 
       AdRequestParcel requestData = this.activity.adRequest.parcel;
 
       try {
-         adLoader.b.P1(requestData, 3);
+         adLoader.client.loadAds(requestData, 3);
       } catch (RemoteException e) {
          d0_2.h("Failed to load ads.", e);
       }

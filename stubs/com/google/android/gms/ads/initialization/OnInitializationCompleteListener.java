@@ -2,5 +2,5 @@
 package com.google.android.gms.ads.initialization;
 
 public interface OnInitializationCompleteListener {
-    void onInitializationComplete(z3.b_2 status);
+    void onInitializationComplete(InitializationStatus status);
 }

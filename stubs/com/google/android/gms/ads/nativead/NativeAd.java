@@ -1,16 +1,41 @@
-// Stand-in for the ad SDK's native ad: the assets the app's ad views show.
+// Stand-in for the ad SDK's NativeAd: a placeholder ad with fixed texts, the assets the app's ad
+// views show; OnNativeAdLoadedListener is told of each loaded ad.
 package com.google.android.gms.ads.nativead;
 
-public abstract class NativeAd {
-    public abstract String getHeadline();
+public class NativeAd {
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd ad);
+    }
 
-    public abstract String getAdvertiser();
+    private final String adUnitId;
+    private final int index;
 
-    public abstract String getCallToAction();
+    public NativeAd(String adUnitId, int index) {
+        this.adUnitId = adUnitId;
+        this.index = index;
+    }
 
-    public abstract String getPrice();
+    public String getHeadline() {
+        return "Test native ad " + (index + 1);
+    }
 
-    public abstract String getStore();
+    public String getAdvertiser() {
+        return "Ads stand-in (" + adUnitId + ")";
+    }
 
-    public abstract Double getStarRating();
+    public String getCallToAction() {
+        return "Open";
+    }
+
+    public String getPrice() {
+        return "Free";
+    }
+
+    public String getStore() {
+        return "Store";
+    }
+
+    public Double getStarRating() {
+        return 5.0;
+    }
 }

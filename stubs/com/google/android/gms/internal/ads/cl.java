@@ -1,5 +1,0 @@
-// Stand-in for the ad SDK's mediation adapter creator; the stand-in mediates nothing.
-package com.google.android.gms.internal.ads;
-
-public final class cl {
-}
