@@ -4,7 +4,6 @@ import android.content.res.Resources;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import com.google.android.gms.internal.measurement.n3_2;
 import com.jalrolor.mutant_mod.ui.activities.MainActivity;
 
 import kotlin.Unit;
@@ -14,9 +13,10 @@ import kotlin.text.StringsKt;
 import timber.log.Timber;
 
 import model.LanguageModel;
+import model.Languages;
 
 /**
- * Coroutine body that queues one LanguageModel for each of the first four entries of n3_2.b.
+ * Coroutine body that queues a LanguageModel for each of the first four Languages.CODES.
  */
 public final class LanguageModelLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final MainActivity activity;
@@ -31,10 +31,10 @@ public final class LanguageModelLoader extends kotlin.coroutines.jvm.internal.Su
 
    @Override
    public final Object invokeSuspend(Object result) {
-      String[] languages = n3_2.b;
+      String[] languages = Languages.CODES;
       MainActivity activity = this.activity;
 
-      // The bound is fixed at 4, so n3_2.b must hold at least four entries; a shorter array throws
+      // The bound is fixed at 4, so Languages.CODES must hold four entries or more; a shorter array throws
       // outside the try.
       for (int i = 0; i < 4; ++i) {
          String language = languages[i];
