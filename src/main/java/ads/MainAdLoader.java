@@ -6,30 +6,35 @@ import android.os.RemoteException;
 import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 
-import b4.b0_2;
-import b4.c2_2;
-import b4.e0_2;
-import b4.n2_2;
-import b4.o2_2;
-import b4.o_2;
-import b4.y2_2;
-import b4.z2_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.internal.ads.AdClientFactory;
+import com.google.android.gms.internal.ads.AdClientRegistry;
+import com.google.android.gms.internal.ads.AdListenerWrapper;
+import com.google.android.gms.internal.ads.AdLoaderBuilderClient;
+import com.google.android.gms.internal.ads.AdLoaderBuilderCreator;
+import com.google.android.gms.internal.ads.AdLoaderClient;
+import com.google.android.gms.internal.ads.AdRequestParcel;
 
 import app.ui.binding.BaseLinearLayoutBinding;
 
 import callbacks.AdsCallback;
 
-import com.google.android.gms.internal.ads.bi;
-import com.google.android.gms.internal.ads.cl;
-import com.google.android.gms.internal.ads.jg;
-import com.google.android.gms.internal.ads.tr;
-import com.google.android.gms.internal.ads.vt0;
+import com.google.android.gms.internal.ads.MediationAdapterCreator;
+import com.google.android.gms.internal.ads.NativeAdLoadedListenerWrapper;
+import com.google.android.gms.internal.ads.NativeAdOptionsParcel;
+import com.google.android.gms.internal.ads.NoOpAdLoader;
+import com.google.android.gms.internal.ads.NoOpAdLoaderClient;
+import com.google.android.gms.internal.ads.VideoOptionsParcel;
 import com.jalrolor.mutant_mod.R;
 import com.jalrolor.mutant_mod.ui.activities.MainActivity;
 
 import d4.d0_2;
 
-import q2.l_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 /**
  * Builds one ad request, adds an adaptive banner, starts a native ad loader, then starts the
@@ -40,21 +45,19 @@ public final class MainAdLoader {
    public final boolean nonPersonalized;
    public final kotlin.jvm.functions.Function0 callback;
 
-   public final void loadAds(z3.b_2 status) {
-      a8.c_2 requestBuilder = new a8.c_2(19);
+   public final void loadAds(InitializationStatus status) {
+      AdRequest.Builder requestBuilder = new AdRequest.Builder();
       // npa=1 asks for non-personalized ads when the flag is off
-      requestBuilder.a(!this.nonPersonalized ? androidx.core.os.BundleKt.bundleOf(new kotlin.Pair("npa", "1")) : new Bundle(0));
+      requestBuilder.addNetworkExtrasBundle(!this.nonPersonalized ? androidx.core.os.BundleKt.bundleOf(new kotlin.Pair("npa", "1")) : new Bundle(0));
       // Stored on the activity because the banner load and the native load below both read it from
       // there.
-      this.activity.adRequest = new v3.e_2(requestBuilder);
+      this.activity.adRequest = new AdRequest(requestBuilder);
       ViewGroup bannerContainer = ((BaseLinearLayoutBinding) this.activity.binding).adsBannerContainer;
-      v3.h_2 banner = new v3.h_2(this.activity);
+      AdView banner = new AdView(this.activity);
       banner.setAdUnitId(this.activity.getString(R.string.ads_banner_id));
       DisplayMetrics displayMetrics = this.activity.getResources().getDisplayMetrics();
       // Width in dp, truncated: 1080 px at density 2.75 gives 392.
       int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
-      v3.f_2 ignoredSize = v3.f_2.i;
-      vt0 ignoredUtil = tr.b;
       // Falls back to the activity itself when there is no application context.
       Resources res = (this.activity.getApplicationContext() != null ? this.activity.getApplicationContext() : this.activity).getResources();
       DisplayMetrics metrics;
@@ -63,14 +66,14 @@ public final class MainAdLoader {
               && res.getConfiguration() != null) {
          deviceHeight = Math.round(metrics.heightPixels / metrics.density);
       } else {
-         // -1 marks unreadable metrics and selects the fixed size v3.f_2.k instead of a computed
+         // -1 marks unreadable metrics and selects the fixed size AdSize.INVALID instead of a computed
          // one.
          deviceHeight = -1;
       }
 
-      v3.f_2 adSize;
+      AdSize adSize;
       if (deviceHeight == -1) {
-         adSize = v3.f_2.k;
+         adSize = AdSize.INVALID;
       } else {
          // inline adaptive height: at most 15% of the screen (90 max), at least 50
          int maxHeight = Math.min(90, Math.round(deviceHeight * 0.15F));
@@ -92,31 +95,31 @@ public final class MainAdLoader {
          // The floor of 50 wins over maxHeight: a 300 dp tall screen gives maxHeight 45, yet the
          // height is still 50.
          int height = Math.max(Math.min(bannerHeight, maxHeight), 50);
-         adSize = new v3.f_2(adWidth, height);
+         adSize = new AdSize(adWidth, height);
       }
 
-      adSize.d = true;
+      adSize.inlineAdaptive = true;
       banner.setAdSize(adSize);
       // Starts gone; BannerAdListener shows it only after a successful load.
       banner.setVisibility(8);
       banner.setAdListener(new BannerAdListener(banner));
-      banner.a(this.activity.adRequest);
+      banner.loadAd(this.activity.adRequest);
       // Index 0 puts the banner before any other child of the container.
       bannerContainer.addView(banner, 0);
       String adUnit = this.activity.getString(R.string.ads_native_id);
 
-      l_2 optionsBuilder = new l_2(1);
-      optionsBuilder.a = true;
-      l_2 options = new l_2(optionsBuilder);
-      android.support.v4.media.b_2 clientFactory = o_2.f.b;
-      cl adapterCreator = new cl();
-      e0_2 loaderBuilder = (e0_2) new b4.j_2(clientFactory, this.activity, adUnit, adapterCreator).d(this.activity, false);
+      VideoOptions.Builder optionsBuilder = new VideoOptions.Builder();
+      optionsBuilder.setStartMuted(true);
+      VideoOptions options = new VideoOptions(optionsBuilder);
+      AdClientFactory clientFactory = AdClientRegistry.INSTANCE.clientFactory;
+      MediationAdapterCreator adapterCreator = new MediationAdapterCreator();
+      AdLoaderBuilderClient loaderBuilder = new AdLoaderBuilderCreator(clientFactory, this.activity, adUnit, adapterCreator).create(this.activity, false);
 
       // Each builder call has its own try, so one failed remote call is logged and the remaining
       // setup still runs.
       try {
-         y2_2 optionsParcel = new y2_2(options);
-         loaderBuilder.B2(new jg(4, false, -1, false, 1, optionsParcel, false, 1, 0, false));
+         VideoOptionsParcel optionsParcel = new VideoOptionsParcel(options);
+         loaderBuilder.setNativeAdOptions(new NativeAdOptionsParcel(4, false, -1, false, 1, optionsParcel, false, 1, 0, false));
       } catch (RemoteException e) {
          d0_2.k("Failed to specify native ad options", e);
       }
@@ -124,7 +127,7 @@ public final class MainAdLoader {
       ActivityResultHandler nativeAdListener = new ActivityResultHandler(this.activity);
 
       try {
-         loaderBuilder.a3(new bi(1, nativeAdListener));
+         loaderBuilder.setNativeAdLoadedListener(new NativeAdLoadedListenerWrapper(1, nativeAdListener));
       } catch (RemoteException e) {
          d0_2.k("Failed to add google native ad listener", e);
       }
@@ -132,25 +135,25 @@ public final class MainAdLoader {
       ErrorLoggingAdListener errorLoggingAdListener = new ErrorLoggingAdListener();
 
       try {
-         loaderBuilder.X2(new z2_2(errorLoggingAdListener));
+         loaderBuilder.setAdListener(new AdListenerWrapper(errorLoggingAdListener));
       } catch (RemoteException e) {
          d0_2.k("Failed to set AdListener.", e);
       }
 
-      v3.d_2 adLoader;
+      AdLoader adLoader;
       try {
-         b0_2 loader = loaderBuilder.c();
-         adLoader = new v3.d_2(this.activity, loader);
+         AdLoaderClient loader = loaderBuilder.build();
+         adLoader = new AdLoader(this.activity, loader);
       } catch (RemoteException e) {
          d0_2.h("Failed to build AdLoader.", e);
-         o2_2 emptyLoader = new o2_2();
-         adLoader = new v3.d_2(this.activity, new n2_2(emptyLoader));
+         NoOpAdLoader emptyLoader = new NoOpAdLoader();
+         adLoader = new AdLoader(this.activity, new NoOpAdLoaderClient(emptyLoader));
       }
 
-      c2_2 requestData = this.activity.adRequest.a;
+      AdRequestParcel requestData = this.activity.adRequest.parcel;
 
       try {
-         adLoader.b.P1(requestData, 3);
+         adLoader.client.loadAds(requestData, 3);
       } catch (RemoteException e) {
          d0_2.h("Failed to load ads.", e);
       }
