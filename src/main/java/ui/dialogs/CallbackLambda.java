@@ -35,7 +35,6 @@ import classloading.DeserializedDescriptorResolver;
 import classloading.KotlinClassFinder;
 import classloading.PackagePartProvider;
 
-import com.google.android.gms.internal.ads.qz0;
 import com.jalrolor.mutant_mod.App;
 import com.jalrolor.mutant_mod.data.models.CatalogItemModel;
 import com.jalrolor.mutant_mod.ui.activities.MainActivity;
@@ -116,6 +115,7 @@ import protobuf.TypeProto;
 import reflection.ArgumentTypeLambda;
 import reflection.ContainerImpl;
 import reflection.FunctionImpl;
+import reflection.ReflectionInternalError;
 import reflection.SignatureMapper;
 import reflection.TypeImpl;
 import reflection.TypeLambda;
@@ -451,7 +451,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
                             .append(container).append(':')
                             .append(joined.length() == 0 ? " no members found" : "\n".concat(joined))
                             .toString();
-                    throw new qz0(message, 3);
+                    throw new ReflectionInternalError(message, 3);
                 }
                 return (FunctionDeclaration) CollectionOps.single(matches);
             }

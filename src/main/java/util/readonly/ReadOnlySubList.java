@@ -1,7 +1,5 @@
 package util.readonly;
 
-import com.google.android.gms.internal.ads.e81;
-
 import java.util.RandomAccess;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +33,7 @@ public final class ReadOnlySubList extends ReadOnlyList implements RandomAccess 
         if (index >= 0 && index < count) {
             return this.source.get(this.offset + index);
         } else {
-            throw new IndexOutOfBoundsException(e81.m("index: ", index, ", size: ", count));
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + count);
         }
     }
 }

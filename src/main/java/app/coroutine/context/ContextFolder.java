@@ -1,7 +1,5 @@
 package app.coroutine.context;
 
-import com.google.android.gms.internal.ads.qk;
-
 import common.ObjectChecks;
 import functions.Operation;
 import kotlinx.coroutines.internal.v_2;
@@ -39,7 +37,7 @@ public final class ContextFolder extends LambdaBase implements Operation {
                         // Any interceptor is pulled out and placed as the first constructor
                         // argument of the outermost pair; for removed holding X and interceptor I,
                         // the result is CombinedContext(I, CombinedContext(element, X)).
-                        qk interceptorKey = qk.Q;
+                        Key interceptorKey = ContinuationInterceptor.KEY;
                         ContinuationInterceptor interceptor = (ContinuationInterceptor) removed.get(interceptorKey);
                         if (interceptor == null) {
                             result = new CombinedContext(element, removed);

@@ -1,6 +1,5 @@
 package app.coroutine.context
 
-import com.google.android.gms.internal.ads.qk
 import keys.KeyScope
 import kotlinx.coroutines.internal.v_2
 import org.junit.Assert.*
@@ -15,7 +14,7 @@ class ContextTest {
         override fun toString() = label
     }
 
-    class Interceptor : AbstractCoroutineElement(qk.Q), ContinuationInterceptor {
+    class Interceptor : AbstractCoroutineElement(ContinuationInterceptor.KEY), ContinuationInterceptor {
         override fun toString() = "I"
     }
 
@@ -53,7 +52,7 @@ class ContextTest {
         assertSame(b, (ctx.left as CombinedContext).element)
         assertSame(a, (ctx.left as CombinedContext).left)
         assertEquals("[A, B, I]", ctx.toString())
-        assertSame(i, ctx.get(qk.Q))
+        assertSame(i, ctx.get(ContinuationInterceptor.KEY))
     }
 
     @Test
