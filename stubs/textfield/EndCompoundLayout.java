@@ -1,4 +1,5 @@
-// Stand-in for material's EndCompoundLayout as the textinput files see it: E the end icon view, b its icon delegate.
+// Stand-in for material's EndCompoundLayout as the textinput files see it (package-private there),
+// under the real member names: endIconView the end icon view, getEndIconDelegate() its icon delegate.
 package textfield;
 
 import android.content.Context;
@@ -6,14 +7,14 @@ import android.content.Context;
 import com.google.android.material.internal.CheckableImageButton;
 
 public class EndCompoundLayout {
-    public final CheckableImageButton E;
-    public EndIconDelegate delegate = new EndIconDelegate();
+    public final CheckableImageButton endIconView;
+    public EndIconDelegate endIconDelegate = new EndIconDelegate();
 
     public EndCompoundLayout(Context context) {
-        E = new CheckableImageButton(context);
+        endIconView = new CheckableImageButton(context);
     }
 
-    public EndIconDelegate b() {
-        return delegate;
+    public EndIconDelegate getEndIconDelegate() {
+        return endIconDelegate;
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for material's TextInputLayout as the textinput files see it (an older, obfuscated shape of its members):
-// z the start layout, A the end layout, B the edit text, H the indicator controller, P0 whether the hint is expanded.
+// Stand-in for material's TextInputLayout as the textinput files see it: they read members that are
+// private or package-private in the real class, so it cannot serve from package textinput. The
+// members keep the real class's names: startLayout, endLayout, editText, indicatorViewController,
+// hintExpanded and updateDummyDrawables().
 package textfield;
 
 import android.content.Context;
@@ -7,11 +9,11 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 public class TextInputLayout extends LinearLayout {
-    public textinput.StartIconLayout z;
-    public final EndCompoundLayout A;
-    public EditText B;
-    public final IndicatorViewController H = new IndicatorViewController();
-    public boolean P0;
+    public textinput.StartIconLayout startLayout;
+    public final EndCompoundLayout endLayout;
+    public EditText editText;
+    public final IndicatorViewController indicatorViewController = new IndicatorViewController();
+    public boolean hintExpanded;
     public CharSequence hint;
     public CharSequence error;
     public CharSequence placeholderText;
@@ -20,11 +22,11 @@ public class TextInputLayout extends LinearLayout {
 
     public TextInputLayout(Context context) {
         super(context);
-        A = new EndCompoundLayout(context);
+        endLayout = new EndCompoundLayout(context);
     }
 
     public EditText getEditText() {
-        return B;
+        return editText;
     }
 
     public CharSequence getHint() {
@@ -47,8 +49,8 @@ public class TextInputLayout extends LinearLayout {
         return counterOverflowDescription;
     }
 
-    /** updateDummyDrawables: the start and end parts changed, so the layout is measured again. */
-    public boolean o() {
+    /** The start and end parts changed, so the layout is measured again. */
+    public boolean updateDummyDrawables() {
         requestLayout();
         return true;
     }

@@ -22,13 +22,13 @@ public final class DelayedAction implements Runnable {
 		// Type 0 performs the click. Every other value, not just 1, falls through to the layout
 		// request.
 		if (actionType == 0) {
-			final View toggleView = layout.A.E;
+			final View toggleView = layout.endLayout.endIconView;
 			// Click the view, then skip its drawable state animations.
 			toggleView.performClick();
 			toggleView.jumpDrawablesToCurrentState();
 		} else {
 			// Lay out the edit text again.
-			layout.B.requestLayout();
+			layout.editText.requestLayout();
 		}
 	}
 }

@@ -37,12 +37,12 @@ public final class InputAccessibilityDelegate extends viewcompat.AccessibilityDe
 		final CharSequence maxCharacterCountDescription = inputLayout.getCounterOverflowDescription();
 		final boolean showingText = !TextUtils.isEmpty(text);
 		final boolean hasHintText = !TextUtils.isEmpty(hintText);
-		final boolean hintHidden = !inputLayout.P0;
+		final boolean hintHidden = !inputLayout.hintExpanded;
 		final boolean showingError = !TextUtils.isEmpty(errorText);
 		final boolean errorOrCounter = showingError || !TextUtils.isEmpty(maxCharacterCountDescription);
 		// An empty or null hint becomes "", so the later checks need no null handling.
 		final String hint = hasHintText ? hintText.toString() : "";
-		final StartIconLayout startIconView = inputLayout.z;
+		final StartIconLayout startIconView = inputLayout.startLayout;
 		// With the prefix visible, it labels this node and is read just before it. Otherwise
 		// reading follows the start icon.
 		if (startIconView.prefixTextView.getVisibility() == View.VISIBLE) {
@@ -97,11 +97,11 @@ public final class InputAccessibilityDelegate extends viewcompat.AccessibilityDe
 			info.nodeInfo.setError(showingError ? errorText : maxCharacterCountDescription);
 		}
 
-		final AppCompatTextView helperTextView = inputLayout.H.y;
+		final AppCompatTextView helperTextView = inputLayout.indicatorViewController.helperTextView;
 		if (helperTextView != null) {
 			info.nodeInfo.setLabelFor(helperTextView);
 		}
-		inputLayout.A.b().n(info);
+		inputLayout.endLayout.getEndIconDelegate().onInitializeAccessibilityNodeInfo(info);
 	}
 
 	@Override
@@ -109,6 +109,6 @@ public final class InputAccessibilityDelegate extends viewcompat.AccessibilityDe
 			View host, AccessibilityEvent event) {
 		super.onPopulateAccessibilityEvent(host, event);
 
-		inputLayout.A.b().o(event);
+		inputLayout.endLayout.getEndIconDelegate().onPopulateAccessibilityEvent(event);
 	}
 }

@@ -171,7 +171,7 @@ public final class StartIconLayout extends LinearLayout {
 	 * the start icon is not visible.
 	 */
 	public final void updatePrefixTextViewPadding() {
-		final TextView editText = inputLayout.B;
+		final TextView editText = inputLayout.editText;
 		// Bail out if needed.
 		if (editText == null) {
 			// The padding is left as is here; onMeasure calls this again on the next measure pass.
@@ -208,7 +208,7 @@ public final class StartIconLayout extends LinearLayout {
 					  : GONE);
 		prefixTextView.setVisibility(prefixTextViewVisible);
 
-		inputLayout.o();
+		inputLayout.updateDummyDrawables();
 	}
 
 	@Override

@@ -21,7 +21,7 @@ import tintarray.TintTypedArray
 @Config(application = Application::class)
 class TextInputTest {
     private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
-    private val layout = TextInputLayout(context).apply { B = EditText(context) }
+    private val layout = TextInputLayout(context).apply { editText = EditText(context) }
 
     @Test
     fun startLayoutShowsWhenIconOrPrefixDoes() {
@@ -38,7 +38,7 @@ class TextInputTest {
 
     @Test
     fun accessibilityTextJoinsHintAndPlaceholder() {
-        layout.z = StartIconLayout(layout, TintTypedArray(emptyMap()))
+        layout.startLayout = StartIconLayout(layout, TintTypedArray(emptyMap()))
         layout.hint = "Size"
         layout.placeholderText = "cm"
         val info = NodeInfoWrapper(AccessibilityNodeInfo.obtain())
