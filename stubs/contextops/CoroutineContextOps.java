@@ -13,7 +13,7 @@ public final class CoroutineContextOps {
         return context.getResources().getConfiguration().fontScale >= 1.3f;
     }
 
-    public static ColorStateList getColorStateList(Context context, tintarray.TintTypedArray attributes, int index) {
-        return attributes.b(index);
+    public static ColorStateList getColorStateList(Context context, androidx.appcompat.widget.TintTypedArray attributes, int index) {
+        return attributes.getColorStateList(index);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for material's IconHelper: icon click state, scale type, tint.
+// Stand-in for material's IconHelper (package-private there, and it takes the real TextInputLayout):
+// icon click state, scale type, tint.
 package iconutil;
 
 import android.content.res.ColorStateList;
@@ -25,7 +26,7 @@ public final class IconDrawableHelper {
         view.setImportantForAccessibility(focusable ? View.IMPORTANT_FOR_ACCESSIBILITY_YES : View.IMPORTANT_FOR_ACCESSIBILITY_NO);
     }
 
-    public static ImageView.ScaleType toScaleType(int value) {
+    public static ImageView.ScaleType convertScaleType(int value) {
         switch (value) {
             case 0:
                 return ImageView.ScaleType.FIT_XY;

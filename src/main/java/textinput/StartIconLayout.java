@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import tintarray.TintTypedArray;
+import androidx.appcompat.widget.TintTypedArray;
 
 import com.google.android.material.internal.CheckableImageButton;
 import textfield.TextInputLayout;
@@ -70,29 +70,30 @@ public final class StartIconLayout extends LinearLayout {
 		longClickListener = null;
 		startIconView.setOnLongClickListener(null);
 		iconutil.IconDrawableHelper.setIconClickable(startIconView, null);
-		if (typedArray.l(67)) {
+		if (typedArray.hasValue(67)) {
 			iconTintList = contextops.CoroutineContextOps.getColorStateList(getContext(), typedArray, 67);
 		}
-		if (typedArray.l(68)) {
+		if (typedArray.hasValue(68)) {
 			iconTintMode =
-					TintModeParser.parseTintMode(typedArray.h(68, -1), null);
+					TintModeParser.parseTintMode(typedArray.getInt(68, -1), null);
 		}
-		if (typedArray.l(64)) {
-			setStartIconDrawable(typedArray.e(64));
-			if (typedArray.l(63)) {
-				CharSequence contentDescription = typedArray.k(63);
+		if (typedArray.hasValue(64)) {
+			setStartIconDrawable(typedArray.getDrawable(64));
+			if (typedArray.hasValue(63)) {
+				CharSequence contentDescription = typedArray.getText(63);
 				// This compares by reference, so an equal but distinct description is still set
 				// again.
 				if (startIconView.getContentDescription() != contentDescription) {
 					startIconView.setContentDescription(contentDescription);
 				}
 			}
-			startIconView.setCheckable(typedArray.a(62, true));
+			startIconView.setCheckable(typedArray.getBoolean(62, true));
 		}
 		// The size defaults to the minimum touch target dimension, and negative sizes are
 		// rejected.
 		int minSize =
-				typedArray.d(65, getResources().getDimensionPixelSize(R.dimen.mtrl_min_touch_target_size));
+				typedArray.getDimensionPixelSize(
+						65, getResources().getDimensionPixelSize(R.dimen.mtrl_min_touch_target_size));
 		if (minSize < 0) {
 			throw new IllegalArgumentException("startIconSize cannot be less than 0");
 		}
@@ -103,9 +104,10 @@ public final class StartIconLayout extends LinearLayout {
 			startIconView.setMinimumWidth(minSize);
 			startIconView.setMinimumHeight(minSize);
 		}
-		if (typedArray.l(66)) {
+		if (typedArray.hasValue(66)) {
 			// The scale type is kept in iconScaleType as well as applied to the icon.
-			startIconView.setScaleType(iconScaleType = iconutil.IconDrawableHelper.toScaleType(typedArray.h(66, -1)));
+			startIconView.setScaleType(
+					iconScaleType = iconutil.IconDrawableHelper.convertScaleType(typedArray.getInt(66, -1)));
 		}
 		prefixTextView.setVisibility(GONE);
 		prefixTextView.setId(R.id.textinput_prefix_text);
@@ -114,11 +116,11 @@ public final class StartIconLayout extends LinearLayout {
 		// Mode 1 is the platform's polite live region, so prefix changes are announced without
 		// interrupting speech.
 		AccessibilityCompat.setAccessibilityLiveRegion(prefixTextView, 1);
-		prefixTextView.setTextAppearance(typedArray.i(58, 0));
-		if (typedArray.l(59)) {
-			prefixTextView.setTextColor(typedArray.b(59));
+		prefixTextView.setTextAppearance(typedArray.getResourceId(58, 0));
+		if (typedArray.hasValue(59)) {
+			prefixTextView.setTextColor(typedArray.getColorStateList(59));
 		}
-		CharSequence prefix = typedArray.k(57);
+		CharSequence prefix = typedArray.getText(57);
 		// An empty prefix is stored as null to keep it hidden, but the raw value is still set as
 		// the view's text.
 		this.prefixText = TextUtils.isEmpty(prefix) ? null : prefix;

@@ -6,16 +6,17 @@ import android.view.ContextThemeWrapper
 import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.EditText
+import androidx.appcompat.widget.TintTypedArray
 import com.jalrolor.mutant_mod.R
 import nodeinfo.NodeInfoWrapper
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import textfield.TextInputLayout
-import tintarray.TintTypedArray
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -23,9 +24,20 @@ class TextInputTest {
     private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
     private val layout = TextInputLayout(context).apply { editText = EditText(context) }
 
+    /** Attribute values, each (index StartIconLayout reads it at, attribute, value). */
+    private fun attributes(vararg values: Triple<Int, Int, String>): TintTypedArray {
+        val attrs = IntArray(69)
+        val set = Robolectric.buildAttributeSet()
+        for ((index, attr, value) in values) {
+            attrs[index] = attr
+            set.addAttribute(attr, value)
+        }
+        return TintTypedArray.obtainStyledAttributes(context, set.build(), attrs)
+    }
+
     @Test
     fun startLayoutShowsWhenIconOrPrefixDoes() {
-        val start = StartIconLayout(layout, TintTypedArray(mapOf(57 to "$")))
+        val start = StartIconLayout(layout, attributes(Triple(57, R.attr.prefixText, "$")))
         assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.GONE), listOf(start.visibility, start.prefixTextView.visibility, start.startIconView.visibility))
         start.textHidden = true
         start.updateVisibility()
@@ -33,12 +45,12 @@ class TextInputTest {
         start.setStartIconDrawable(ColorDrawable())
         assertEquals(View.VISIBLE, start.visibility)
         assertEquals(View.VISIBLE, start.startIconView.visibility)
-        assertThrows(IllegalArgumentException::class.java) { StartIconLayout(layout, TintTypedArray(mapOf(65 to -1))) }
+        assertThrows(IllegalArgumentException::class.java) { StartIconLayout(layout, attributes(Triple(65, R.attr.startIconMinSize, "-1px"))) }
     }
 
     @Test
     fun accessibilityTextJoinsHintAndPlaceholder() {
-        layout.startLayout = StartIconLayout(layout, TintTypedArray(emptyMap()))
+        layout.startLayout = StartIconLayout(layout, attributes())
         layout.hint = "Size"
         layout.placeholderText = "cm"
         val info = NodeInfoWrapper(AccessibilityNodeInfo.obtain())
