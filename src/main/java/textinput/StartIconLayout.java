@@ -17,6 +17,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.TintTypedArray;
 
 import com.google.android.material.internal.CheckableImageButton;
+import com.google.android.material.resources.MaterialResources;
 import textfield.TextInputLayout;
 import com.jalrolor.mutant_mod.R;
 
@@ -60,7 +61,7 @@ public final class StartIconLayout extends LinearLayout {
 						LayoutInflater.from(getContext())
 								.inflate(R.layout.design_text_input_start_icon, this, false);
 		this.prefixTextView = new AppCompatTextView(getContext(), null);
-		if (contextops.CoroutineContextOps.shouldRemoveMargin(getContext())) {
+		if (MaterialResources.isFontScaleAtLeast1_3(getContext())) {
 			viewcompat.MarginCompat.setRelativeMargin((ViewGroup.MarginLayoutParams) startIconView.getLayoutParams(), 0);
 		}
 		// Clear the click listeners and keep the icon's clickable state in sync.
@@ -71,7 +72,7 @@ public final class StartIconLayout extends LinearLayout {
 		startIconView.setOnLongClickListener(null);
 		iconutil.IconDrawableHelper.setIconClickable(startIconView, null);
 		if (typedArray.hasValue(67)) {
-			iconTintList = contextops.CoroutineContextOps.getColorStateList(getContext(), typedArray, 67);
+			iconTintList = MaterialResources.getColorStateList(getContext(), typedArray, 67);
 		}
 		if (typedArray.hasValue(68)) {
 			iconTintMode =
