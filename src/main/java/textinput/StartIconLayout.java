@@ -21,7 +21,7 @@ import com.google.android.material.resources.MaterialResources;
 import textfield.TextInputLayout;
 import com.jalrolor.mutant_mod.R;
 
-import tintutil.TintModeParser;
+import com.google.android.material.internal.ViewUtils;
 
 import viewcompat.AccessibilityCompat;
 import viewcompat.PaddingCompat;
@@ -76,7 +76,7 @@ public final class StartIconLayout extends LinearLayout {
 		}
 		if (typedArray.hasValue(68)) {
 			iconTintMode =
-					TintModeParser.parseTintMode(typedArray.getInt(68, -1), null);
+					ViewUtils.parseTintMode(typedArray.getInt(68, -1), null);
 		}
 		if (typedArray.hasValue(64)) {
 			setStartIconDrawable(typedArray.getDrawable(64));
