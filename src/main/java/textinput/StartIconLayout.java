@@ -23,7 +23,8 @@ import com.jalrolor.mutant_mod.R;
 
 import com.google.android.material.internal.ViewUtils;
 
-import viewcompat.AccessibilityCompat;
+import androidx.core.view.MarginLayoutParamsCompat;
+import androidx.core.view.ViewCompat;
 import viewcompat.PaddingCompat;
 
 /**
@@ -62,7 +63,8 @@ public final class StartIconLayout extends LinearLayout {
 								.inflate(R.layout.design_text_input_start_icon, this, false);
 		this.prefixTextView = new AppCompatTextView(getContext(), null);
 		if (MaterialResources.isFontScaleAtLeast1_3(getContext())) {
-			viewcompat.MarginCompat.setRelativeMargin((ViewGroup.MarginLayoutParams) startIconView.getLayoutParams(), 0);
+			MarginLayoutParamsCompat.setMarginEnd(
+					(ViewGroup.MarginLayoutParams) startIconView.getLayoutParams(), 0);
 		}
 		// Clear the click listeners and keep the icon's clickable state in sync.
 		View.OnLongClickListener listener = longClickListener;
@@ -116,7 +118,8 @@ public final class StartIconLayout extends LinearLayout {
 				ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		// Mode 1 is the platform's polite live region, so prefix changes are announced without
 		// interrupting speech.
-		AccessibilityCompat.setAccessibilityLiveRegion(prefixTextView, 1);
+		ViewCompat.setAccessibilityLiveRegion(
+				prefixTextView, ViewCompat.ACCESSIBILITY_LIVE_REGION_POLITE);
 		prefixTextView.setTextAppearance(typedArray.getResourceId(58, 0));
 		if (typedArray.hasValue(59)) {
 			prefixTextView.setTextColor(typedArray.getColorStateList(59));
