@@ -14,15 +14,17 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import tintarray.TintTypedArray;
+import androidx.appcompat.widget.TintTypedArray;
 
 import com.google.android.material.internal.CheckableImageButton;
+import com.google.android.material.resources.MaterialResources;
 import textfield.TextInputLayout;
 import com.jalrolor.mutant_mod.R;
 
-import tintutil.TintModeParser;
+import com.google.android.material.internal.ViewUtils;
 
-import viewcompat.AccessibilityCompat;
+import androidx.core.view.MarginLayoutParamsCompat;
+import androidx.core.view.ViewCompat;
 import viewcompat.PaddingCompat;
 
 /**
@@ -60,8 +62,9 @@ public final class StartIconLayout extends LinearLayout {
 						LayoutInflater.from(getContext())
 								.inflate(R.layout.design_text_input_start_icon, this, false);
 		this.prefixTextView = new AppCompatTextView(getContext(), null);
-		if (contextops.CoroutineContextOps.shouldRemoveMargin(getContext())) {
-			viewcompat.MarginCompat.setRelativeMargin((ViewGroup.MarginLayoutParams) startIconView.getLayoutParams(), 0);
+		if (MaterialResources.isFontScaleAtLeast1_3(getContext())) {
+			MarginLayoutParamsCompat.setMarginEnd(
+					(ViewGroup.MarginLayoutParams) startIconView.getLayoutParams(), 0);
 		}
 		// Clear the click listeners and keep the icon's clickable state in sync.
 		View.OnLongClickListener listener = longClickListener;
@@ -70,29 +73,30 @@ public final class StartIconLayout extends LinearLayout {
 		longClickListener = null;
 		startIconView.setOnLongClickListener(null);
 		iconutil.IconDrawableHelper.setIconClickable(startIconView, null);
-		if (typedArray.l(67)) {
-			iconTintList = contextops.CoroutineContextOps.getColorStateList(getContext(), typedArray, 67);
+		if (typedArray.hasValue(67)) {
+			iconTintList = MaterialResources.getColorStateList(getContext(), typedArray, 67);
 		}
-		if (typedArray.l(68)) {
+		if (typedArray.hasValue(68)) {
 			iconTintMode =
-					TintModeParser.parseTintMode(typedArray.h(68, -1), null);
+					ViewUtils.parseTintMode(typedArray.getInt(68, -1), null);
 		}
-		if (typedArray.l(64)) {
-			setStartIconDrawable(typedArray.e(64));
-			if (typedArray.l(63)) {
-				CharSequence contentDescription = typedArray.k(63);
+		if (typedArray.hasValue(64)) {
+			setStartIconDrawable(typedArray.getDrawable(64));
+			if (typedArray.hasValue(63)) {
+				CharSequence contentDescription = typedArray.getText(63);
 				// This compares by reference, so an equal but distinct description is still set
 				// again.
 				if (startIconView.getContentDescription() != contentDescription) {
 					startIconView.setContentDescription(contentDescription);
 				}
 			}
-			startIconView.setCheckable(typedArray.a(62, true));
+			startIconView.setCheckable(typedArray.getBoolean(62, true));
 		}
 		// The size defaults to the minimum touch target dimension, and negative sizes are
 		// rejected.
 		int minSize =
-				typedArray.d(65, getResources().getDimensionPixelSize(R.dimen.mtrl_min_touch_target_size));
+				typedArray.getDimensionPixelSize(
+						65, getResources().getDimensionPixelSize(R.dimen.mtrl_min_touch_target_size));
 		if (minSize < 0) {
 			throw new IllegalArgumentException("startIconSize cannot be less than 0");
 		}
@@ -103,9 +107,10 @@ public final class StartIconLayout extends LinearLayout {
 			startIconView.setMinimumWidth(minSize);
 			startIconView.setMinimumHeight(minSize);
 		}
-		if (typedArray.l(66)) {
+		if (typedArray.hasValue(66)) {
 			// The scale type is kept in iconScaleType as well as applied to the icon.
-			startIconView.setScaleType(iconScaleType = iconutil.IconDrawableHelper.toScaleType(typedArray.h(66, -1)));
+			startIconView.setScaleType(
+					iconScaleType = iconutil.IconDrawableHelper.convertScaleType(typedArray.getInt(66, -1)));
 		}
 		prefixTextView.setVisibility(GONE);
 		prefixTextView.setId(R.id.textinput_prefix_text);
@@ -113,12 +118,13 @@ public final class StartIconLayout extends LinearLayout {
 				ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		// Mode 1 is the platform's polite live region, so prefix changes are announced without
 		// interrupting speech.
-		AccessibilityCompat.setAccessibilityLiveRegion(prefixTextView, 1);
-		prefixTextView.setTextAppearance(typedArray.i(58, 0));
-		if (typedArray.l(59)) {
-			prefixTextView.setTextColor(typedArray.b(59));
+		ViewCompat.setAccessibilityLiveRegion(
+				prefixTextView, ViewCompat.ACCESSIBILITY_LIVE_REGION_POLITE);
+		prefixTextView.setTextAppearance(typedArray.getResourceId(58, 0));
+		if (typedArray.hasValue(59)) {
+			prefixTextView.setTextColor(typedArray.getColorStateList(59));
 		}
-		CharSequence prefix = typedArray.k(57);
+		CharSequence prefix = typedArray.getText(57);
 		// An empty prefix is stored as null to keep it hidden, but the raw value is still set as
 		// the view's text.
 		this.prefixText = TextUtils.isEmpty(prefix) ? null : prefix;
@@ -171,7 +177,7 @@ public final class StartIconLayout extends LinearLayout {
 	 * the start icon is not visible.
 	 */
 	public final void updatePrefixTextViewPadding() {
-		final TextView editText = inputLayout.B;
+		final TextView editText = inputLayout.editText;
 		// Bail out if needed.
 		if (editText == null) {
 			// The padding is left as is here; onMeasure calls this again on the next measure pass.
@@ -208,7 +214,7 @@ public final class StartIconLayout extends LinearLayout {
 					  : GONE);
 		prefixTextView.setVisibility(prefixTextViewVisible);
 
-		inputLayout.o();
+		inputLayout.updateDummyDrawables();
 	}
 
 	@Override
