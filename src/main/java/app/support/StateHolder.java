@@ -11,7 +11,7 @@ import androidx.appcompat.widget.x3_2;
 import core.CrashController;
 import core.IconDrawableHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import descriptors.ClassConstructorDescriptor;
 import descriptors.ClassDescriptor;
