@@ -1,9 +1,9 @@
-// Stand-in for moshi's JSON string writer: the value as a quoted JSON string literal.
+// Stand-in for moshi's JSON string writer (JsonUtf8Writer.string, package-private there): the value as a quoted JSON string literal.
 package json;
 
 import java.io.IOException;
 
-import bytes.Buffer;
+import okio.Buffer;
 
 public final class JsonStrings {
     private JsonStrings() {

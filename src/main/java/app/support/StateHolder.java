@@ -152,9 +152,9 @@ import ranges.IntRange;
 
 import json.JsonStrings;
 
-import bytes.Buffer;
-import bytes.ByteString;
-import bytes.ByteStringOptions;
+import okio.Buffer;
+import okio.ByteString;
+import okio.Options;
 
 import javaresolve.JavaResolverDefaults;
 
@@ -333,7 +333,7 @@ public final class StateHolder implements TaskContinuation, SuccessContinuation 
             // The names are cloned so that later changes to the caller's array cannot
             // desynchronise them from the encoded options built beside them.
             String[] namesCopy = (String[]) names.clone();
-            return new StateHolder(namesCopy, ByteStringOptions.of(encoded), 16);
+            return new StateHolder(namesCopy, Options.of(encoded), 16);
         } catch (IOException e) {
             throw new AssertionError(e);
         }

@@ -3,7 +3,7 @@ package app.support
 import android.app.Application
 import analytics.AnalyticsEventReceiver
 import android.os.Bundle
-import bytes.ByteStringOptions
+import okio.Options
 import callbacks.TaskRunnable
 import com.onesignal.r3_2
 import core.CrashController
@@ -89,7 +89,7 @@ class StateHolderTest {
         val options = StateHolder.ofStrings(*names)
         names[0] = "changed"
         assertEquals(listOf("abc", "x\"y"), (options.primary as Array<*>).toList())
-        assertEquals(listOf("abc\"", "x\\\"y\""), (options.secondary as ByteStringOptions).byteStrings.map { it.utf8() })
+        assertEquals(listOf("abc\"", "x\\\"y\""), (options.secondary as Options).map { it.utf8() })
     }
 
     @Test
