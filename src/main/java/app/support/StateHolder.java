@@ -146,9 +146,9 @@ import influence.HandlerKeys;
 
 import trackerdata.TrackerDataStore;
 
-import ranges.IntProgression;
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 import json.JsonStrings;
 
@@ -484,7 +484,7 @@ public final class StateHolder implements TaskContinuation, SuccessContinuation 
             IntProgression indices = new IntRange(0, elements.size() - 1);
             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                 Iterator it = indices.iterator();
-                while (((IntProgressionIterator) it).hasMore) {
+                while (((IntProgressionIterator) it).hasNext()) {
                     int index = ((IntProgressionIterator) it).nextInt();
                     ConstantValue element = (ConstantValue) ((List) arrayValue.value).get(index);
                     ValueProto elementValue = (ValueProto) value.arrayElements.get(index);
