@@ -3,7 +3,7 @@ package enhancement;
 
 import java.util.ArrayList;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 public class FunctionSignatureBuilder {
     public final Object owner;

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 public final class MapConversions {
     private MapConversions() {
@@ -15,7 +15,7 @@ public final class MapConversions {
         LinkedHashMap map = new LinkedHashMap();
         for (Object item : pairs) {
             Pair pair = (Pair) item;
-            map.put(pair.first, pair.second);
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

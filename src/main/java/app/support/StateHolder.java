@@ -122,7 +122,7 @@ import deserializer.WhenMappings;
 
 import mapping.MapConversions;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import enhancement.FunctionEnhancement;
 import enhancement.FunctionSignatureBuilder;
@@ -522,9 +522,9 @@ public final class StateHolder implements TaskContinuation, SuccessContinuation 
         ArrayList parameterTypes = new ArrayList(CollectionSizes.collectionSizeOrDefault(parameters));
         Iterator it = parameters.iterator();
         while (it.hasNext()) {
-            parameterTypes.add((String) ((Pair) it.next()).first);
+            parameterTypes.add((String) ((Pair) it.next()).getFirst());
         }
-        String returnType = (String) signatureBuilder.returnType.first;
+        String returnType = (String) signatureBuilder.returnType.getFirst();
         String functionName = signatureBuilder.name;
         Intrinsics.checkNotNullParameter(functionName, "name");
         Intrinsics.checkNotNullParameter(returnType, "ret");
@@ -540,11 +540,11 @@ public final class StateHolder implements TaskContinuation, SuccessContinuation 
         Intrinsics.checkNotNullParameter(className, "internalName");
         Intrinsics.checkNotNullParameter(descriptor, "jvmDescriptor");
         String signature = className + '.' + descriptor;
-        TypeEnhancement returnEnhancement = (TypeEnhancement) signatureBuilder.returnType.second;
+        TypeEnhancement returnEnhancement = (TypeEnhancement) signatureBuilder.returnType.getSecond();
         ArrayList parameterEnhancements = new ArrayList(CollectionSizes.collectionSizeOrDefault(parameters));
         Iterator it2 = parameters.iterator();
         while (it2.hasNext()) {
-            parameterEnhancements.add((TypeEnhancement) ((Pair) it2.next()).second);
+            parameterEnhancements.add((TypeEnhancement) ((Pair) it2.next()).getSecond());
         }
         signatures.put(signature, new FunctionEnhancement(returnEnhancement, parameterEnhancements));
     }
