@@ -120,7 +120,7 @@ import proto.ValueType;
 import deserializer.TypedArrayValue;
 import deserializer.WhenMappings;
 
-import mapping.MapConversions;
+import kotlin.collections.MapsKt;
 
 import kotlin.Pair;
 
@@ -423,7 +423,7 @@ public final class StateHolder implements TaskContinuation, SuccessContinuation 
                         resolvedArguments.add(namedValue);
                     }
                 }
-                arguments = MapConversions.toMap(resolvedArguments);
+                arguments = MapsKt.toMap(resolvedArguments);
             }
         }
         return new AnnotationDescriptorImpl(annotationClass.getDefaultType(), arguments, SourceElements.NO_SOURCE);
