@@ -83,7 +83,7 @@ import tasks.Task;
 import tasks.TaskContinuation;
 import tasks.TaskHandle;
 
-import casts.SafeCast;
+import kotlin.jvm.functions.Function1;
 
 import javapackages.JavaPackageScope;
 import javapackages.LazyJavaPackageFragment;
@@ -513,10 +513,10 @@ public final class StateHolder implements TaskContinuation, SuccessContinuation 
      * The builder callback fills in the parameters and return type. The result is stored under
      * className.name(params)ret, and a repeated signature replaces the earlier entry.
      */
-    public final void registerFunction(String name, SafeCast builder) {
+    public final void registerFunction(String name, Function1 builder) {
         Map signatures = ((com.bumptech.glide.i_2) this.secondary).a;
         FunctionSignatureBuilder signatureBuilder = new FunctionSignatureBuilder(this, name);
-        builder.apply(signatureBuilder);
+        builder.invoke(signatureBuilder);
         String className = (String) this.primary;
         ArrayList parameters = signatureBuilder.parameters;
         ArrayList parameterTypes = new ArrayList(CollectionSizes.collectionSizeOrDefault(parameters));
