@@ -126,6 +126,7 @@ import kotlin.Pair;
 
 import enhancement.FunctionEnhancement;
 import enhancement.FunctionSignatureBuilder;
+import enhancement.SignatureEnhancementBuilder;
 import enhancement.TypeEnhancement;
 
 import firebase.AppInstance;
@@ -270,7 +271,7 @@ public final class StateHolder implements TaskContinuation, SuccessContinuation 
      * Signatures registered through registerFunction go into the registry's map, prefixed with
      * className.
      */
-    public StateHolder(com.bumptech.glide.i_2 registry, String className) {
+    public StateHolder(SignatureEnhancementBuilder registry, String className) {
         this.kind = 17;
         Intrinsics.checkNotNullParameter(className, "className");
         this.secondary = registry;
@@ -514,7 +515,7 @@ public final class StateHolder implements TaskContinuation, SuccessContinuation 
      * className.name(params)ret, and a repeated signature replaces the earlier entry.
      */
     public final void registerFunction(String name, Function1 builder) {
-        Map signatures = ((com.bumptech.glide.i_2) this.secondary).a;
+        Map signatures = ((SignatureEnhancementBuilder) this.secondary).signatures;
         FunctionSignatureBuilder signatureBuilder = new FunctionSignatureBuilder(this, name);
         builder.invoke(signatureBuilder);
         String className = (String) this.primary;
