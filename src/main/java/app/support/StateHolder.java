@@ -99,7 +99,7 @@ import jvmsignatures.PassThroughTransform;
 
 import errors.ErrorUtils;
 
-import coroutines.CoroutineContextOps;
+import tasks.Tasks;
 
 import metadata.Flags;
 import metadata.NameResolver;
@@ -737,7 +737,7 @@ public final class StateHolder implements TaskContinuation, SuccessContinuation 
                     ((CrashController) ((StateHolder) ((TaskRunnable) this.secondary).owner).secondary).reportSender.send(null, (Executor) this.primary);
                     ((CrashController) ((StateHolder) ((TaskRunnable) this.secondary).owner).secondary).completion.complete(null);
                 }
-                return CoroutineContextOps.completedTask(null);
+                return Tasks.forResult(null);
             default:
                 Boolean enabled = (Boolean) result;
                 CrashController controller = (CrashController) this.secondary;

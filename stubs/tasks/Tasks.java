@@ -1,13 +1,11 @@
 // Stand-in for the task library's Tasks.forResult: a task already complete with the result.
-package coroutines;
+package tasks;
 
-import tasks.TaskHandle;
-
-public final class CoroutineContextOps {
-    private CoroutineContextOps() {
+public final class Tasks {
+    private Tasks() {
     }
 
-    public static TaskHandle completedTask(Object result) {
+    public static TaskHandle forResult(Object result) {
         TaskHandle task = new TaskHandle();
         task.setResult(result);
         return task;
