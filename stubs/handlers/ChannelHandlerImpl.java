@@ -5,11 +5,11 @@ import trackerdata.TrackerDataStore;
 
 public class ChannelHandlerImpl implements ChannelHandler {
     public final TrackerDataStore dataStore;
-    public final com.onesignal.r3_2 firstOption;
-    public final com.onesignal.r3_2 secondOption;
+    public final com.onesignal.TrackerComponent firstOption;
+    public final com.onesignal.TrackerComponent secondOption;
     public final int kind;
 
-    public ChannelHandlerImpl(TrackerDataStore dataStore, com.onesignal.r3_2 firstOption, com.onesignal.r3_2 secondOption, int kind) {
+    public ChannelHandlerImpl(TrackerDataStore dataStore, com.onesignal.TrackerComponent firstOption, com.onesignal.TrackerComponent secondOption, int kind) {
         this.dataStore = dataStore;
         this.firstOption = firstOption;
         this.secondOption = secondOption;

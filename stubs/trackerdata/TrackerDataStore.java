@@ -2,9 +2,9 @@
 package trackerdata;
 
 public class TrackerDataStore {
-    public final com.onesignal.r3_2 source;
+    public final com.onesignal.TrackerComponent source;
 
-    public TrackerDataStore(com.onesignal.r3_2 source) {
+    public TrackerDataStore(com.onesignal.TrackerComponent source) {
         this.source = source;
     }
 }

@@ -20,7 +20,7 @@ import descriptors.ModuleDescriptor;
 import descriptors.SourceElements;
 import descriptors.ValueParameterDescriptor;
 
-import com.onesignal.r3_2;
+import com.onesignal.TrackerComponent;
 
 import notfound.NotFoundClasses;
 
@@ -257,7 +257,7 @@ public final class StateHolder implements TaskContinuation, SuccessContinuation 
      * Both handlers share one data store and differ only in their last argument. The getters below
      * assume both entries are present.
      */
-    public StateHolder(r3_2 dataSource, r3_2 firstOption, r3_2 secondOption) {
+    public StateHolder(TrackerComponent dataSource, TrackerComponent firstOption, TrackerComponent secondOption) {
         this.kind = 14;
         ConcurrentHashMap handlers = new ConcurrentHashMap();
         this.primary = handlers;

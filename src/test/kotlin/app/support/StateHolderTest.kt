@@ -5,7 +5,7 @@ import analytics.AnalyticsEventReceiver
 import android.os.Bundle
 import okio.Options
 import callbacks.TaskRunnable
-import com.onesignal.r3_2
+import com.onesignal.TrackerComponent
 import core.CrashController
 import firebase.AppInstance
 import handlers.ChannelHandlerImpl
@@ -76,7 +76,7 @@ class StateHolderTest {
 
     @Test
     fun handlersByEntryAction() {
-        val holder = StateHolder(r3_2(), r3_2(), r3_2())
+        val holder = StateHolder(TrackerComponent(), TrackerComponent(), TrackerComponent())
         assertEquals(listOf(1, 0), holder.getHandlersForEntryAction(2).map { (it as ChannelHandlerImpl).kind })
         assertEquals(listOf(0), holder.getHandlersForEntryAction(1).map { (it as ChannelHandlerImpl).kind })
         assertTrue(holder.getHandlersForEntryAction(3).isEmpty())
