@@ -1,4 +1,4 @@
-// Stand-in for reflection-model helpers: class lookup across modules, ClassId and Name by index, map capacity.
+// Stand-in for reflection-model helpers: class lookup across modules, ClassId and Name by index.
 package core;
 
 import descriptors.ClassDescriptor;
@@ -24,13 +24,5 @@ public final class IconDrawableHelper {
 
     public static Name getName(NameResolver nameResolver, int index) {
         return Name.identifier(nameResolver.getString(index));
-    }
-
-    /** A HashMap capacity that holds expectedSize entries without rehashing. */
-    public static int mapCapacity(int expectedSize) {
-        if (expectedSize < 3) {
-            return expectedSize + 1;
-        }
-        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
     }
 }

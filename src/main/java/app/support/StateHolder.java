@@ -30,9 +30,7 @@ import annotations.AnnotationDescriptorImpl;
 
 import resolve.DescriptorUtils;
 
-import util.readonly.CollectionSizes;
-import util.readonly.EmptyMap;
-import util.readonly.IterableOps;
+import kotlin.collections.CollectionsKt;
 
 import descriptorimpl.DeclarationDescriptorImpl;
 import descriptorimpl.FunctionDescriptorImpl;
@@ -378,15 +376,15 @@ public final class StateHolder implements TaskContinuation, SuccessContinuation 
         Intrinsics.checkNotNullParameter(proto, "proto");
         Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
         ClassDescriptor annotationClass = IconDrawableHelper.findClassAcrossModules((ModuleDescriptor) this.primary, IconDrawableHelper.getClassId(nameResolver, proto.id), (NotFoundClasses) this.secondary);
-        arguments = EmptyMap.INSTANCE;
+        arguments = MapsKt.emptyMap();
         if (proto.arguments.size() != 0 && !ErrorUtils.isError(annotationClass) && DescriptorUtils.isKind(annotationClass, 5)) {
             Collection constructors = annotationClass.getConstructors();
             Intrinsics.checkNotNullExpressionValue(constructors, "annotationClass.constructors");
-            ClassConstructorDescriptor constructor = (ClassConstructorDescriptor) IterableOps.singleOrNull((Iterable) constructors);
+            ClassConstructorDescriptor constructor = (ClassConstructorDescriptor) CollectionsKt.singleOrNull(constructors);
             if (constructor != null) {
                 List valueParameters = ((FunctionDescriptorImpl) constructor).getValueParameters();
                 Intrinsics.checkNotNullExpressionValue(valueParameters, "constructor.valueParameters");
-                int capacity = IconDrawableHelper.mapCapacity(CollectionSizes.collectionSizeOrDefault(valueParameters));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(valueParameters, 10));
                 // The map capacity never goes below 16.
                 LinkedHashMap parametersByName = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (Object parameter : valueParameters) {
@@ -520,7 +518,7 @@ public final class StateHolder implements TaskContinuation, SuccessContinuation 
         builder.invoke(signatureBuilder);
         String className = (String) this.primary;
         ArrayList parameters = signatureBuilder.parameters;
-        ArrayList parameterTypes = new ArrayList(CollectionSizes.collectionSizeOrDefault(parameters));
+        ArrayList parameterTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameters, 10));
         Iterator it = parameters.iterator();
         while (it.hasNext()) {
             parameterTypes.add((String) ((Pair) it.next()).getFirst());
@@ -534,7 +532,7 @@ public final class StateHolder implements TaskContinuation, SuccessContinuation 
         sb2.append('(');
         // Parameter types are joined with no separator and used as given, so each must already be
         // a full descriptor.
-        sb2.append(IterableOps.joinToString(parameterTypes, "", null, null, PassThroughTransform.INSTANCE, 30));
+        sb2.append(CollectionsKt.joinToString(parameterTypes, "", "", "", -1, "...", PassThroughTransform.INSTANCE));
         sb2.append(')');
         sb2.append(returnType.length() > 1 ? "L" + returnType + ";" : returnType);
         String descriptor = sb2.toString();
@@ -542,7 +540,7 @@ public final class StateHolder implements TaskContinuation, SuccessContinuation 
         Intrinsics.checkNotNullParameter(descriptor, "jvmDescriptor");
         String signature = className + '.' + descriptor;
         TypeEnhancement returnEnhancement = (TypeEnhancement) signatureBuilder.returnType.getSecond();
-        ArrayList parameterEnhancements = new ArrayList(CollectionSizes.collectionSizeOrDefault(parameters));
+        ArrayList parameterEnhancements = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameters, 10));
         Iterator it2 = parameters.iterator();
         while (it2.hasNext()) {
             parameterEnhancements.add((TypeEnhancement) ((Pair) it2.next()).getSecond());
@@ -689,7 +687,7 @@ public final class StateHolder implements TaskContinuation, SuccessContinuation 
         PackageFragmentProvider provider = (PackageFragmentProvider) this.primary;
         FqName parent = fqName.parent();
         Intrinsics.checkNotNullExpressionValue(parent, "fqName.parent()");
-        LazyJavaPackageFragment fragment = (LazyJavaPackageFragment) IterableOps.firstOrNull(provider.getPackageFragments(parent));
+        LazyJavaPackageFragment fragment = (LazyJavaPackageFragment) CollectionsKt.firstOrNull(provider.getPackageFragments(parent));
         if (fragment != null) {
             JavaPackageScope packageScope = fragment.scope.packageScope;
             result = packageScope.findClassifierByJavaClass(Name.identifier(cls.getSimpleName()), javaClass);
@@ -823,7 +821,7 @@ public final class StateHolder implements TaskContinuation, SuccessContinuation 
             case 13:
                 List<ValueProto> elements = value.arrayElements;
                 Intrinsics.checkNotNullExpressionValue(elements, "value.arrayElementList");
-                ArrayList resolvedElements = new ArrayList(CollectionSizes.collectionSizeOrDefault(elements));
+                ArrayList resolvedElements = new ArrayList(CollectionsKt.collectionSizeOrDefault(elements, 10));
                 for (ValueProto element : elements) {
                     // Elements are resolved against Any, and only the enclosing array keeps the
                     // expected type.
