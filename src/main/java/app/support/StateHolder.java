@@ -9,7 +9,7 @@ import android.util.Log;
 import androidx.appcompat.widget.x3_2;
 
 import core.CrashController;
-import core.IconDrawableHelper;
+import core.DescriptorLookups;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -375,7 +375,7 @@ public final class StateHolder implements TaskContinuation, SuccessContinuation 
         Map arguments;
         Intrinsics.checkNotNullParameter(proto, "proto");
         Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
-        ClassDescriptor annotationClass = IconDrawableHelper.findClassAcrossModules((ModuleDescriptor) this.primary, IconDrawableHelper.getClassId(nameResolver, proto.id), (NotFoundClasses) this.secondary);
+        ClassDescriptor annotationClass = DescriptorLookups.findClassAcrossModules((ModuleDescriptor) this.primary, DescriptorLookups.getClassId(nameResolver, proto.id), (NotFoundClasses) this.secondary);
         arguments = MapsKt.emptyMap();
         if (proto.arguments.size() != 0 && !ErrorUtils.isError(annotationClass) && DescriptorUtils.isKind(annotationClass, 5)) {
             Collection constructors = annotationClass.getConstructors();
@@ -398,9 +398,9 @@ public final class StateHolder implements TaskContinuation, SuccessContinuation 
                     Pair namedValue = null;
                     // Arguments whose name matches no constructor parameter are dropped without
                     // any error.
-                    ValueParameterDescriptor parameter = (ValueParameterDescriptor) parametersByName.get(IconDrawableHelper.getName(nameResolver, argument.nameId));
+                    ValueParameterDescriptor parameter = (ValueParameterDescriptor) parametersByName.get(DescriptorLookups.getName(nameResolver, argument.nameId));
                     if (parameter != null) {
-                        Name argumentName = IconDrawableHelper.getName(nameResolver, argument.nameId);
+                        Name argumentName = DescriptorLookups.getName(nameResolver, argument.nameId);
                         KotlinType expectedType = ((VariableDescriptorImpl) parameter).getType();
                         Intrinsics.checkNotNullExpressionValue(expectedType, "parameter.type");
                         ValueProto value = argument.value;
@@ -808,10 +808,10 @@ public final class StateHolder implements TaskContinuation, SuccessContinuation 
                 constant = new StringValue(string);
                 break;
             case 10:
-                constant = new KClassValue(IconDrawableHelper.getClassId(nameResolver, value.classId), value.arrayDimensionCount);
+                constant = new KClassValue(DescriptorLookups.getClassId(nameResolver, value.classId), value.arrayDimensionCount);
                 break;
             case 11:
-                constant = new EnumValue(IconDrawableHelper.getClassId(nameResolver, value.classId), IconDrawableHelper.getName(nameResolver, value.enumValueId));
+                constant = new EnumValue(DescriptorLookups.getClassId(nameResolver, value.classId), DescriptorLookups.getName(nameResolver, value.enumValueId));
                 break;
             case 12:
                 AnnotationProto annotation = value.annotation;

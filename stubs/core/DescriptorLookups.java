@@ -8,8 +8,8 @@ import names.ClassId;
 import names.Name;
 import notfound.NotFoundClasses;
 
-public final class IconDrawableHelper {
-    private IconDrawableHelper() {
+public final class DescriptorLookups {
+    private DescriptorLookups() {
     }
 
     /** The module's class, else the placeholder for a class not found. */
