@@ -2,8 +2,6 @@
 package installations;
 
 public final class InstallationEntry {
-    public static final int DEFAULT_VALUE = 0;
-
     public final String fid;
     public final RegistrationStatus status;
     public final String authToken;

@@ -499,7 +499,6 @@ public final class StateHolder implements TaskContinuation, SuccessContinuation 
             ClassifierDescriptor classifier = expectedType.getConstructor().getDeclarationDescriptor();
             ClassDescriptor classDescriptor = classifier instanceof ClassDescriptor ? (ClassDescriptor) classifier : null;
             if (classDescriptor != null) {
-                Name builtInsName = KotlinBuiltIns.BUILT_INS_NAME;
                 if (!KotlinBuiltIns.classFqNameEquals(classDescriptor, StandardFqNames.KCLASS)) {
                     return false;
                 }
@@ -612,7 +611,6 @@ public final class StateHolder implements TaskContinuation, SuccessContinuation 
         long optLong = jSONObject.optLong("TokenCreationEpochInSecs", 0L);
         long optLong2 = jSONObject.optLong("ExpiresInSecs", 0L);
         String optString4 = jSONObject.optString("FisError", null);
-        int defaultValue = InstallationEntry.DEFAULT_VALUE;
         // The defaults are set first and then overwritten by the stored values.
         x3_2 builder = new x3_2(11);
         builder.E = 0L;
@@ -630,7 +628,6 @@ public final class StateHolder implements TaskContinuation, SuccessContinuation 
 
     public final ChannelHandler getPrimaryHandler() {
         ConcurrentHashMap handlers = (ConcurrentHashMap) this.primary;
-        String secondaryKey = HandlerKeys.SECONDARY_KEY;
         Object handler = handlers.get(HandlerKeys.PRIMARY_KEY);
         // This throws if the primary entry was never registered.
         Intrinsics.checkNotNull(handler);
@@ -639,7 +636,6 @@ public final class StateHolder implements TaskContinuation, SuccessContinuation 
 
     public final ChannelHandler getSecondaryHandler() {
         ConcurrentHashMap handlers = (ConcurrentHashMap) this.primary;
-        String secondaryKey = HandlerKeys.SECONDARY_KEY;
         Object handler = handlers.get(HandlerKeys.SECONDARY_KEY);
         // This throws if the secondary entry was never registered.
         Intrinsics.checkNotNull(handler);
