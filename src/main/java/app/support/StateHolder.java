@@ -262,7 +262,7 @@ public final class StateHolder implements TaskContinuation, SuccessContinuation 
         TrackerDataStore dataStore = new TrackerDataStore(dataSource);
         this.secondary = dataStore;
         handlers.put(HandlerKeys.SECONDARY_KEY, new ChannelHandlerImpl(dataStore, firstOption, secondOption, 0));
-        ((ConcurrentHashMap) this.primary).put(HandlerKeys.PRIMARY_KEY, new ChannelHandlerImpl((TrackerDataStore) this.secondary, firstOption, secondOption, 1));
+        handlers.put(HandlerKeys.PRIMARY_KEY, new ChannelHandlerImpl(dataStore, firstOption, secondOption, 1));
     }
 
     /**
@@ -331,7 +331,7 @@ public final class StateHolder implements TaskContinuation, SuccessContinuation 
             }
             // The names are cloned so that later changes to the caller's array cannot
             // desynchronise them from the encoded options built beside them.
-            String[] namesCopy = (String[]) names.clone();
+            String[] namesCopy = names.clone();
             return new StateHolder(namesCopy, Options.of(encoded), 16);
         } catch (IOException e) {
             throw new AssertionError(e);
@@ -834,7 +834,7 @@ public final class StateHolder implements TaskContinuation, SuccessContinuation 
                 sb2.append(" (expected ");
                 sb2.append(expectedType);
                 sb2.append(')');
-                throw new IllegalStateException(sb2.toString().toString());
+                throw new IllegalStateException(sb2.toString());
         }
         return constant;
     }
