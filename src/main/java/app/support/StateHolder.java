@@ -9,9 +9,9 @@ import android.util.Log;
 import androidx.appcompat.widget.x3_2;
 
 import core.CrashController;
-import core.IconDrawableHelper;
+import core.DescriptorLookups;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import descriptors.ClassConstructorDescriptor;
 import descriptors.ClassDescriptor;
@@ -20,7 +20,7 @@ import descriptors.ModuleDescriptor;
 import descriptors.SourceElements;
 import descriptors.ValueParameterDescriptor;
 
-import com.onesignal.r3_2;
+import com.onesignal.TrackerComponent;
 
 import notfound.NotFoundClasses;
 
@@ -30,9 +30,7 @@ import annotations.AnnotationDescriptorImpl;
 
 import resolve.DescriptorUtils;
 
-import util.readonly.CollectionSizes;
-import util.readonly.EmptyMap;
-import util.readonly.IterableOps;
+import kotlin.collections.CollectionsKt;
 
 import descriptorimpl.DeclarationDescriptorImpl;
 import descriptorimpl.FunctionDescriptorImpl;
@@ -83,7 +81,7 @@ import tasks.Task;
 import tasks.TaskContinuation;
 import tasks.TaskHandle;
 
-import casts.SafeCast;
+import kotlin.jvm.functions.Function1;
 
 import javapackages.JavaPackageScope;
 import javapackages.LazyJavaPackageFragment;
@@ -99,7 +97,7 @@ import jvmsignatures.PassThroughTransform;
 
 import errors.ErrorUtils;
 
-import coroutines.CoroutineContextOps;
+import tasks.Tasks;
 
 import metadata.Flags;
 import metadata.NameResolver;
@@ -120,12 +118,13 @@ import proto.ValueType;
 import deserializer.TypedArrayValue;
 import deserializer.WhenMappings;
 
-import mapping.MapConversions;
+import kotlin.collections.MapsKt;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import enhancement.FunctionEnhancement;
 import enhancement.FunctionSignatureBuilder;
+import enhancement.SignatureEnhancementBuilder;
 import enhancement.TypeEnhancement;
 
 import firebase.AppInstance;
@@ -146,15 +145,15 @@ import influence.HandlerKeys;
 
 import trackerdata.TrackerDataStore;
 
-import ranges.IntProgression;
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 import json.JsonStrings;
 
-import bytes.Buffer;
-import bytes.ByteString;
-import bytes.ByteStringOptions;
+import okio.Buffer;
+import okio.ByteString;
+import okio.Options;
 
 import javaresolve.JavaResolverDefaults;
 
@@ -256,21 +255,21 @@ public final class StateHolder implements TaskContinuation, SuccessContinuation 
      * Both handlers share one data store and differ only in their last argument. The getters below
      * assume both entries are present.
      */
-    public StateHolder(r3_2 dataSource, r3_2 firstOption, r3_2 secondOption) {
+    public StateHolder(TrackerComponent dataSource, TrackerComponent firstOption, TrackerComponent secondOption) {
         this.kind = 14;
         ConcurrentHashMap handlers = new ConcurrentHashMap();
         this.primary = handlers;
         TrackerDataStore dataStore = new TrackerDataStore(dataSource);
         this.secondary = dataStore;
         handlers.put(HandlerKeys.SECONDARY_KEY, new ChannelHandlerImpl(dataStore, firstOption, secondOption, 0));
-        ((ConcurrentHashMap) this.primary).put(HandlerKeys.PRIMARY_KEY, new ChannelHandlerImpl((TrackerDataStore) this.secondary, firstOption, secondOption, 1));
+        handlers.put(HandlerKeys.PRIMARY_KEY, new ChannelHandlerImpl(dataStore, firstOption, secondOption, 1));
     }
 
     /**
      * Signatures registered through registerFunction go into the registry's map, prefixed with
      * className.
      */
-    public StateHolder(com.bumptech.glide.i_2 registry, String className) {
+    public StateHolder(SignatureEnhancementBuilder registry, String className) {
         this.kind = 17;
         Intrinsics.checkNotNullParameter(className, "className");
         this.secondary = registry;
@@ -332,8 +331,8 @@ public final class StateHolder implements TaskContinuation, SuccessContinuation 
             }
             // The names are cloned so that later changes to the caller's array cannot
             // desynchronise them from the encoded options built beside them.
-            String[] namesCopy = (String[]) names.clone();
-            return new StateHolder(namesCopy, ByteStringOptions.of(encoded), 16);
+            String[] namesCopy = names.clone();
+            return new StateHolder(namesCopy, Options.of(encoded), 16);
         } catch (IOException e) {
             throw new AssertionError(e);
         }
@@ -376,16 +375,16 @@ public final class StateHolder implements TaskContinuation, SuccessContinuation 
         Map arguments;
         Intrinsics.checkNotNullParameter(proto, "proto");
         Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
-        ClassDescriptor annotationClass = IconDrawableHelper.findClassAcrossModules((ModuleDescriptor) this.primary, IconDrawableHelper.getClassId(nameResolver, proto.id), (NotFoundClasses) this.secondary);
-        arguments = EmptyMap.INSTANCE;
+        ClassDescriptor annotationClass = DescriptorLookups.findClassAcrossModules((ModuleDescriptor) this.primary, DescriptorLookups.getClassId(nameResolver, proto.id), (NotFoundClasses) this.secondary);
+        arguments = MapsKt.emptyMap();
         if (proto.arguments.size() != 0 && !ErrorUtils.isError(annotationClass) && DescriptorUtils.isKind(annotationClass, 5)) {
             Collection constructors = annotationClass.getConstructors();
             Intrinsics.checkNotNullExpressionValue(constructors, "annotationClass.constructors");
-            ClassConstructorDescriptor constructor = (ClassConstructorDescriptor) IterableOps.singleOrNull((Iterable) constructors);
+            ClassConstructorDescriptor constructor = (ClassConstructorDescriptor) CollectionsKt.singleOrNull(constructors);
             if (constructor != null) {
                 List valueParameters = ((FunctionDescriptorImpl) constructor).getValueParameters();
                 Intrinsics.checkNotNullExpressionValue(valueParameters, "constructor.valueParameters");
-                int capacity = IconDrawableHelper.mapCapacity(CollectionSizes.collectionSizeOrDefault(valueParameters));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(valueParameters, 10));
                 // The map capacity never goes below 16.
                 LinkedHashMap parametersByName = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (Object parameter : valueParameters) {
@@ -399,9 +398,9 @@ public final class StateHolder implements TaskContinuation, SuccessContinuation 
                     Pair namedValue = null;
                     // Arguments whose name matches no constructor parameter are dropped without
                     // any error.
-                    ValueParameterDescriptor parameter = (ValueParameterDescriptor) parametersByName.get(IconDrawableHelper.getName(nameResolver, argument.nameId));
+                    ValueParameterDescriptor parameter = (ValueParameterDescriptor) parametersByName.get(DescriptorLookups.getName(nameResolver, argument.nameId));
                     if (parameter != null) {
-                        Name argumentName = IconDrawableHelper.getName(nameResolver, argument.nameId);
+                        Name argumentName = DescriptorLookups.getName(nameResolver, argument.nameId);
                         KotlinType expectedType = ((VariableDescriptorImpl) parameter).getType();
                         Intrinsics.checkNotNullExpressionValue(expectedType, "parameter.type");
                         ValueProto value = argument.value;
@@ -423,7 +422,7 @@ public final class StateHolder implements TaskContinuation, SuccessContinuation 
                         resolvedArguments.add(namedValue);
                     }
                 }
-                arguments = MapConversions.toMap(resolvedArguments);
+                arguments = MapsKt.toMap(resolvedArguments);
             }
         }
         return new AnnotationDescriptorImpl(annotationClass.getDefaultType(), arguments, SourceElements.NO_SOURCE);
@@ -484,7 +483,7 @@ public final class StateHolder implements TaskContinuation, SuccessContinuation 
             IntProgression indices = new IntRange(0, elements.size() - 1);
             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                 Iterator it = indices.iterator();
-                while (((IntProgressionIterator) it).hasMore) {
+                while (((IntProgressionIterator) it).hasNext()) {
                     int index = ((IntProgressionIterator) it).nextInt();
                     ConstantValue element = (ConstantValue) ((List) arrayValue.value).get(index);
                     ValueProto elementValue = (ValueProto) value.arrayElements.get(index);
@@ -500,7 +499,6 @@ public final class StateHolder implements TaskContinuation, SuccessContinuation 
             ClassifierDescriptor classifier = expectedType.getConstructor().getDeclarationDescriptor();
             ClassDescriptor classDescriptor = classifier instanceof ClassDescriptor ? (ClassDescriptor) classifier : null;
             if (classDescriptor != null) {
-                Name builtInsName = KotlinBuiltIns.BUILT_INS_NAME;
                 if (!KotlinBuiltIns.classFqNameEquals(classDescriptor, StandardFqNames.KCLASS)) {
                     return false;
                 }
@@ -513,18 +511,18 @@ public final class StateHolder implements TaskContinuation, SuccessContinuation 
      * The builder callback fills in the parameters and return type. The result is stored under
      * className.name(params)ret, and a repeated signature replaces the earlier entry.
      */
-    public final void registerFunction(String name, SafeCast builder) {
-        Map signatures = ((com.bumptech.glide.i_2) this.secondary).a;
+    public final void registerFunction(String name, Function1 builder) {
+        Map signatures = ((SignatureEnhancementBuilder) this.secondary).signatures;
         FunctionSignatureBuilder signatureBuilder = new FunctionSignatureBuilder(this, name);
-        builder.apply(signatureBuilder);
+        builder.invoke(signatureBuilder);
         String className = (String) this.primary;
         ArrayList parameters = signatureBuilder.parameters;
-        ArrayList parameterTypes = new ArrayList(CollectionSizes.collectionSizeOrDefault(parameters));
+        ArrayList parameterTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameters, 10));
         Iterator it = parameters.iterator();
         while (it.hasNext()) {
-            parameterTypes.add((String) ((Pair) it.next()).first);
+            parameterTypes.add((String) ((Pair) it.next()).getFirst());
         }
-        String returnType = (String) signatureBuilder.returnType.first;
+        String returnType = (String) signatureBuilder.returnType.getFirst();
         String functionName = signatureBuilder.name;
         Intrinsics.checkNotNullParameter(functionName, "name");
         Intrinsics.checkNotNullParameter(returnType, "ret");
@@ -533,18 +531,18 @@ public final class StateHolder implements TaskContinuation, SuccessContinuation 
         sb2.append('(');
         // Parameter types are joined with no separator and used as given, so each must already be
         // a full descriptor.
-        sb2.append(IterableOps.joinToString(parameterTypes, "", null, null, PassThroughTransform.INSTANCE, 30));
+        sb2.append(CollectionsKt.joinToString(parameterTypes, "", "", "", -1, "...", PassThroughTransform.INSTANCE));
         sb2.append(')');
         sb2.append(returnType.length() > 1 ? "L" + returnType + ";" : returnType);
         String descriptor = sb2.toString();
         Intrinsics.checkNotNullParameter(className, "internalName");
         Intrinsics.checkNotNullParameter(descriptor, "jvmDescriptor");
         String signature = className + '.' + descriptor;
-        TypeEnhancement returnEnhancement = (TypeEnhancement) signatureBuilder.returnType.second;
-        ArrayList parameterEnhancements = new ArrayList(CollectionSizes.collectionSizeOrDefault(parameters));
+        TypeEnhancement returnEnhancement = (TypeEnhancement) signatureBuilder.returnType.getSecond();
+        ArrayList parameterEnhancements = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameters, 10));
         Iterator it2 = parameters.iterator();
         while (it2.hasNext()) {
-            parameterEnhancements.add((TypeEnhancement) ((Pair) it2.next()).second);
+            parameterEnhancements.add((TypeEnhancement) ((Pair) it2.next()).getSecond());
         }
         signatures.put(signature, new FunctionEnhancement(returnEnhancement, parameterEnhancements));
     }
@@ -613,7 +611,6 @@ public final class StateHolder implements TaskContinuation, SuccessContinuation 
         long optLong = jSONObject.optLong("TokenCreationEpochInSecs", 0L);
         long optLong2 = jSONObject.optLong("ExpiresInSecs", 0L);
         String optString4 = jSONObject.optString("FisError", null);
-        int defaultValue = InstallationEntry.DEFAULT_VALUE;
         // The defaults are set first and then overwritten by the stored values.
         x3_2 builder = new x3_2(11);
         builder.E = 0L;
@@ -631,7 +628,6 @@ public final class StateHolder implements TaskContinuation, SuccessContinuation 
 
     public final ChannelHandler getPrimaryHandler() {
         ConcurrentHashMap handlers = (ConcurrentHashMap) this.primary;
-        String secondaryKey = HandlerKeys.SECONDARY_KEY;
         Object handler = handlers.get(HandlerKeys.PRIMARY_KEY);
         // This throws if the primary entry was never registered.
         Intrinsics.checkNotNull(handler);
@@ -640,7 +636,6 @@ public final class StateHolder implements TaskContinuation, SuccessContinuation 
 
     public final ChannelHandler getSecondaryHandler() {
         ConcurrentHashMap handlers = (ConcurrentHashMap) this.primary;
-        String secondaryKey = HandlerKeys.SECONDARY_KEY;
         Object handler = handlers.get(HandlerKeys.SECONDARY_KEY);
         // This throws if the secondary entry was never registered.
         Intrinsics.checkNotNull(handler);
@@ -688,7 +683,7 @@ public final class StateHolder implements TaskContinuation, SuccessContinuation 
         PackageFragmentProvider provider = (PackageFragmentProvider) this.primary;
         FqName parent = fqName.parent();
         Intrinsics.checkNotNullExpressionValue(parent, "fqName.parent()");
-        LazyJavaPackageFragment fragment = (LazyJavaPackageFragment) IterableOps.firstOrNull(provider.getPackageFragments(parent));
+        LazyJavaPackageFragment fragment = (LazyJavaPackageFragment) CollectionsKt.firstOrNull(provider.getPackageFragments(parent));
         if (fragment != null) {
             JavaPackageScope packageScope = fragment.scope.packageScope;
             result = packageScope.findClassifierByJavaClass(Name.identifier(cls.getSimpleName()), javaClass);
@@ -736,7 +731,7 @@ public final class StateHolder implements TaskContinuation, SuccessContinuation 
                     ((CrashController) ((StateHolder) ((TaskRunnable) this.secondary).owner).secondary).reportSender.send(null, (Executor) this.primary);
                     ((CrashController) ((StateHolder) ((TaskRunnable) this.secondary).owner).secondary).completion.complete(null);
                 }
-                return CoroutineContextOps.completedTask(null);
+                return Tasks.forResult(null);
             default:
                 Boolean enabled = (Boolean) result;
                 CrashController controller = (CrashController) this.secondary;
@@ -809,10 +804,10 @@ public final class StateHolder implements TaskContinuation, SuccessContinuation 
                 constant = new StringValue(string);
                 break;
             case 10:
-                constant = new KClassValue(IconDrawableHelper.getClassId(nameResolver, value.classId), value.arrayDimensionCount);
+                constant = new KClassValue(DescriptorLookups.getClassId(nameResolver, value.classId), value.arrayDimensionCount);
                 break;
             case 11:
-                constant = new EnumValue(IconDrawableHelper.getClassId(nameResolver, value.classId), IconDrawableHelper.getName(nameResolver, value.enumValueId));
+                constant = new EnumValue(DescriptorLookups.getClassId(nameResolver, value.classId), DescriptorLookups.getName(nameResolver, value.enumValueId));
                 break;
             case 12:
                 AnnotationProto annotation = value.annotation;
@@ -822,7 +817,7 @@ public final class StateHolder implements TaskContinuation, SuccessContinuation 
             case 13:
                 List<ValueProto> elements = value.arrayElements;
                 Intrinsics.checkNotNullExpressionValue(elements, "value.arrayElementList");
-                ArrayList resolvedElements = new ArrayList(CollectionSizes.collectionSizeOrDefault(elements));
+                ArrayList resolvedElements = new ArrayList(CollectionsKt.collectionSizeOrDefault(elements, 10));
                 for (ValueProto element : elements) {
                     // Elements are resolved against Any, and only the enclosing array keeps the
                     // expected type.
@@ -839,7 +834,7 @@ public final class StateHolder implements TaskContinuation, SuccessContinuation 
                 sb2.append(" (expected ");
                 sb2.append(expectedType);
                 sb2.append(')');
-                throw new IllegalStateException(sb2.toString().toString());
+                throw new IllegalStateException(sb2.toString());
         }
         return constant;
     }

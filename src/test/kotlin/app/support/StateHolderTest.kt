@@ -3,9 +3,9 @@ package app.support
 import android.app.Application
 import analytics.AnalyticsEventReceiver
 import android.os.Bundle
-import bytes.ByteStringOptions
+import okio.Options
 import callbacks.TaskRunnable
-import com.onesignal.r3_2
+import com.onesignal.TrackerComponent
 import core.CrashController
 import firebase.AppInstance
 import handlers.ChannelHandlerImpl
@@ -76,7 +76,7 @@ class StateHolderTest {
 
     @Test
     fun handlersByEntryAction() {
-        val holder = StateHolder(r3_2(), r3_2(), r3_2())
+        val holder = StateHolder(TrackerComponent(), TrackerComponent(), TrackerComponent())
         assertEquals(listOf(1, 0), holder.getHandlersForEntryAction(2).map { (it as ChannelHandlerImpl).kind })
         assertEquals(listOf(0), holder.getHandlersForEntryAction(1).map { (it as ChannelHandlerImpl).kind })
         assertTrue(holder.getHandlersForEntryAction(3).isEmpty())
@@ -89,7 +89,7 @@ class StateHolderTest {
         val options = StateHolder.ofStrings(*names)
         names[0] = "changed"
         assertEquals(listOf("abc", "x\"y"), (options.primary as Array<*>).toList())
-        assertEquals(listOf("abc\"", "x\\\"y\""), (options.secondary as ByteStringOptions).byteStrings.map { it.utf8() })
+        assertEquals(listOf("abc\"", "x\\\"y\""), (options.secondary as Options).map { it.utf8() })
     }
 
     @Test
