@@ -10,6 +10,8 @@ import java.util.Set;
 import rb.f1_2;
 import rb.z0_2;
 import callbacks.OneArgumentLambda;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -134,7 +136,7 @@ public final class NavActionLambda extends Lambda implements Function1 {
                 if (isGraph) {
                     int destinationMarker = a0_2.H;
                     Intrinsics.checkNotNullParameter(destination, "<this>");
-                    ac.j_2 hierarchy = ac.l_2.S(destination, OneArgumentLambda.PARENT);
+                    Sequence hierarchy = SequencesKt.generateSequence(destination, OneArgumentLambda.PARENT);
                     f0_2 controller = (f0_2) secondary;
                     // Stops at the first hierarchy element matching the z of the controller's
                     // current destination, compared with null when there is none. Exhausting the
@@ -161,7 +163,7 @@ public final class NavActionLambda extends Lambda implements Function1 {
                     if (graph == null) {
                         throw new IllegalStateException("You must call setGraph() before calling getGraph()".toString());
                     }
-                    int startId = ((a0_2) ac.k_2.W(ac.l_2.S(graph.u(graph.J, true), OneArgumentLambda.START_DESTINATION))).F;
+                    int startId = ((a0_2) SequencesKt.last(SequencesKt.generateSequence(graph.u(graph.J, true), OneArgumentLambda.START_DESTINATION))).F;
                     OneArgumentLambda popUpToBlock = OneArgumentLambda.KEEP_START_DESTINATION;
                     // builder.c and builder.d are set only on this path; otherwise they keep what
                     // the builder already held.

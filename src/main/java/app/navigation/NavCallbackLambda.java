@@ -1,6 +1,8 @@
 package app.navigation;
 
 import android.os.Bundle;
+
+import checker.KotlinRefiner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +47,7 @@ public final class NavCallbackLambda extends Lambda implements Function1 {
                 ((f0_2) this.backStack).a((a0_2) this.entry, (Bundle) this.navOptions, backStackEntry, e9.r_2.y);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((sb.h_2) obj, "kotlinTypeRefiner");
+                Intrinsics.checkNotNullParameter((KotlinRefiner) obj, "kotlinTypeRefiner");
                 ca.g_2 descriptor = (ca.g_2) owner;
                 // owner was already cast, so this is null only when owner is null. The case always
                 // returns null.

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import checker.KotlinRefiner;
 import rb.z0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +50,7 @@ public final class NavEntryLambda extends Lambda implements Function1 {
                 ((f0_2) this.store).m(backStackEntry, this.singleTop, (e9.h_2) this.callback);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((sb.h_2) obj, "kotlinTypeRefiner");
+                Intrinsics.checkNotNullParameter((KotlinRefiner) obj, "kotlinTypeRefiner");
                 ((z0_2) state).d();
                 return null;
         }
