@@ -25,7 +25,7 @@ public final class BannerVisibilityListener implements NavController.OnDestinati
    public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
       View view = ((BaseLinearLayoutBinding) this.activity.binding).adsBannerContainer;
       // the banner is hidden on destinations listed as banner-free
-      view.setVisibility(!this.destinationsWithoutBanner.contains(Integer.valueOf(destination.getId())) ? 0 : 8);
+      view.setVisibility(!this.destinationsWithoutBanner.contains(destination.getId()) ? View.VISIBLE : View.GONE);
    }
 
    public BannerVisibilityListener(MainActivity activity, List destinationsWithoutBanner) {

@@ -2,8 +2,6 @@ package ads;
 
 import android.content.res.Resources;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import com.jalrolor.mutant_mod.ui.activities.MainActivity;
 
 import kotlin.Unit;
@@ -23,7 +21,7 @@ public final class LanguageModelLoader extends kotlin.coroutines.jvm.internal.Su
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      LanguageModelLoader loader = (LanguageModelLoader) this.create((CoroutineScope) scope, (Continuation) continuation);
+      LanguageModelLoader loader = (LanguageModelLoader) this.create(scope, (Continuation) continuation);
       Unit unit = Unit.INSTANCE;
       loader.invokeSuspend(unit);
       return unit;

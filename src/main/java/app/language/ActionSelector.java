@@ -36,7 +36,7 @@ public final class ActionSelector extends Lambda implements Function0 {
 				App app = App.instance;
 				Preferences settings = Preferences.getInstance().getSettings();
 				// The stored value must be a non-null Boolean, or the cast or unboxing throws.
-				boolean newValue = !(Boolean) (settings.soundEnabled.getValue());
+				boolean newValue = !(Boolean) settings.soundEnabled.getValue();
 				settings.soundEnabled.setValue(newValue);
 				return Unit.INSTANCE;
 			}

@@ -44,7 +44,7 @@ public final class LanguageDialogAction extends Lambda implements Function0 {
 				}
 				String currentString = ViewExtensionsKt.languageCode(locale);
 				// The dialog's activity must be a MainActivity, or the cast throws.
-				activity = ((MainActivity) dialog.baseActivity);
+				activity = (MainActivity) dialog.baseActivity;
 				// Locales are compared by their strings, so choosing the current language only
 				// closes the dialog without a language change.
 				if (!ViewExtensionsKt.equalsLanguage(currentString, ViewExtensionsKt.languageCode(activity.getCurrentLanguage()))) {

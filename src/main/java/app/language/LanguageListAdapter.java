@@ -21,11 +21,10 @@ public final class LanguageListAdapter extends ListAdapter<LanguageModel, Recycl
 	public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 		// Position must lie inside the differ's current list; items come from there, not from a
 		// separate copy.
-		Object item = getItem(position);
+		LanguageModel item = getItem(position);
 		Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
 		// Each item must be a LanguageEntry, and only its image resource is shown.
-		LanguageModel language = (LanguageModel) item;
-		((BaseImageBinding) ((LanguageItemHolder) holder).binding).image.setImageResource(language.iconRes);
+		((BaseImageBinding) ((LanguageItemHolder) holder).binding).image.setImageResource(item.iconRes);
 	}
 
 	@Override
