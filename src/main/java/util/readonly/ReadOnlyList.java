@@ -77,7 +77,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List {
     }
 
     public final Iterator iterator() {
-        return (Iterator)(new p.l_2(1, this));
+        return new ReadOnlyListIterator(this, 0);
     }
 
     public int lastIndexOf(Object element) {
